@@ -1,5 +1,6 @@
 package com.tortavik.lens.camera.adapter
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Each accessor returns its field's default unless live literals are enabled, in which case it
  * reads a State cached in this object.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/private/var/jenkins/worker-macmini/workspace/Tortavik_Lens_ANDROID_master/veryfilens/src/main/java/com/tortavik/lens/camera/adapter/PhotosAdapter.kt")
 object `LiveLiterals$PhotosAdapterKt` {
   private var `Boolean$arg_2$call_inflate$val_itemBinding$fun_onCreateViewHolder$class_PhotosAdapter`: Boolean

@@ -1,5 +1,6 @@
 package com.tortavik.lens.settings.category
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds the literals of BaseSelectCategoryFragment so Compose tooling can change their values
  * while the app runs.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/private/var/jenkins/worker-macmini/workspace/Tortavik_Lens_ANDROID_master/veryfilens/src/main/java/com/tortavik/lens/settings/category/BaseSelectCategoryFragment.kt")
 object LiveLiterals {
     private var `State$Boolean$arg_0$call_setHasFixedSize$fun_setupUI$class_BaseSelectCategoryFragment`: State<Boolean>? =
