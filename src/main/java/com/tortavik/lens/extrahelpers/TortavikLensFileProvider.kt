@@ -4,15 +4,8 @@ import androidx.core.content.FileProvider
 
 /**
  * FileProvider used by the library to share its files
+ *
+ * With no overrides, the subclass lets the library declare its own provider without clashing with
+ * the host app's FileProvider. (The Compose compiler generates its `$stable` field.)
  */
-class TortavikLensFileProvider : FileProvider() {
-
-    /**
-     * With no overrides, the subclass lets the library declare its own provider without clashing
-     * with the host app's FileProvider.
-     */
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$TortavikLensFileProviderKt`.`Int$class_TortavikLensFileProvider`()
-    }
-}
+class TortavikLensFileProvider : FileProvider()
