@@ -147,7 +147,7 @@ object TortavikLens : BroadcastReceiver() {
         TortavikLensHelper.preferences = Preferences(application)
         // Only warns with a toast. Configuration continues with the URL as given.
         checkUrl(tortavikLensCredentials.url, application)
-        HeaderHelper.credentials = tortavikLensCredentials
+        HeaderHelper.setCredentials(tortavikLensCredentials)
         // A null settings argument becomes defaults, so later reads of TortavikLensHelper.settings
         // never see null.
         TortavikLensHelper.settings = settings ?: TortavikLensSettings()
@@ -221,12 +221,12 @@ object TortavikLens : BroadcastReceiver() {
         // Stored user choices override settings only when user settings are enabled and the more
         // menu is on. Otherwise user settings are switched off and the app's settings are written
         // into preferences.
-        if (TortavikLensHelper.preferences.getUserSettingsEnabled()
-            && TortavikLensHelper.settings.getMoreMenuIsOn()
+        if (TortavikLensHelper.preferences.userSettingsEnabled
+            && TortavikLensHelper.settings.moreMenuIsOn
         ) {
             loadSettings()
         } else {
-            TortavikLensHelper.preferences.setUserSettingsEnabled(BOOLEAN_USER_SETTINGS_DISABLED)
+            TortavikLensHelper.preferences.userSettingsEnabled = BOOLEAN_USER_SETTINGS_DISABLED
             setSettings()
         }
     }
@@ -247,9 +247,7 @@ object TortavikLens : BroadcastReceiver() {
                     )
                 // The scan count and attach mode are reset for every new camera session.
                 TortavikLensHelper.sessionScanCount = INT_SESSION_SCAN_COUNT_SHOW_CAMERA
-                TortavikLensHelper.settings.setAttachDocumentMode(
-                    BOOLEAN_ATTACH_DOCUMENT_MODE_SHOW_CAMERA
-                )
+                TortavikLensHelper.settings.attachDocumentMode = BOOLEAN_ATTACH_DOCUMENT_MODE_SHOW_CAMERA
                 val app = TortavikLensHelper.context
                 val intent = Intent(app, CaptureActivity::class.java)
                 // An activity started from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
@@ -281,12 +279,10 @@ object TortavikLens : BroadcastReceiver() {
                             it, AnalyticsParams.SOURCE,
                             STRING_LOG_SOURCE_SHOW_GALLERY)
             // Source and stitch flag are stored before the gallery activity starts.
-            TortavikLensHelper.preferences.setSource(DocumentSource.GALLERY.toString())
-            TortavikLensHelper.preferences.setStitchGallery(BOOLEAN_STITCH_GALLERY_SHOW_GALLERY)
+            TortavikLensHelper.preferences.source = DocumentSource.GALLERY.toString()
+            TortavikLensHelper.preferences.stitchGallery = BOOLEAN_STITCH_GALLERY_SHOW_GALLERY
             TortavikLensHelper.sessionScanCount = INT_SESSION_SCAN_COUNT_SHOW_GALLERY
-            TortavikLensHelper.settings.setAttachDocumentMode(
-                BOOLEAN_ATTACH_DOCUMENT_MODE_SHOW_GALLERY
-            )
+            TortavikLensHelper.settings.attachDocumentMode = BOOLEAN_ATTACH_DOCUMENT_MODE_SHOW_GALLERY
             val galleryIntent = Intent(TortavikLensHelper.context,
                     GalleryActivity::class.java)
             galleryIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -307,11 +303,9 @@ object TortavikLens : BroadcastReceiver() {
                             STRING_LOG_SOURCE_SHOW_DOCUMENT_BROWSER)
             TortavikLensHelper
                 .preferences
-                .setSource(DocumentSource.FILE.toString())
+                .source = DocumentSource.FILE.toString()
             TortavikLensHelper.sessionScanCount = INT_SESSION_SCAN_COUNT_SHOW_DOCUMENT_BROWSER
-            TortavikLensHelper.settings.setAttachDocumentMode(
-                BOOLEAN_ATTACH_DOCUMENT_MODE_SHOW_DOCUMENT_BROWSER
-            )
+            TortavikLensHelper.settings.attachDocumentMode = BOOLEAN_ATTACH_DOCUMENT_MODE_SHOW_DOCUMENT_BROWSER
             val documentBrowserIntent = Intent(TortavikLensHelper.context,
                     DocumentBrowserActivity::class.java)
             documentBrowserIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -335,8 +329,8 @@ object TortavikLens : BroadcastReceiver() {
         TortavikLensHelper.runIfApplicationIsInitialized {
             // Unlike showCamera, this does not reset the scan count, log analytics or start a log
             // session. The receipt id is set before the activity starts.
-            TortavikLensHelper.settings.setAttachDocumentMode(BOOLEAN_ATTACH_DOCUMENT_MODE_ATTACH)
-            TortavikLensHelper.settings.setReceiptId(documentId)
+            TortavikLensHelper.settings.attachDocumentMode = BOOLEAN_ATTACH_DOCUMENT_MODE_ATTACH
+            TortavikLensHelper.settings.receiptId = documentId
             val captureCameraIntent =
                 Intent(it.applicationContext, CaptureActivity::class.java)
             captureCameraIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -399,61 +393,50 @@ object TortavikLens : BroadcastReceiver() {
     private fun loadSettings() {
         // Copies preferences into settings. The hands-free preference maps to autoCaptureIsOn, and
         // after-capture-close maps to closeCameraOnSubmit.
-        TortavikLensHelper.settings.
-        setAutoDocDetectionAndCropIsOn(TortavikLensHelper.preferences.getAutoDocumentDetectCrop())
-        TortavikLensHelper.settings.setBlurDetectionIsOn(
-            TortavikLensHelper.preferences.getBlurDetection())
-        TortavikLensHelper.settings.setGlareDetectionIsOn(
-            TortavikLensHelper.preferences.getGlareDetection())
-        TortavikLensHelper.settings.setAutoLightDetectionIsOn(
-            TortavikLensHelper.preferences.getAutoLightDetection())
-        TortavikLensHelper.settings.setAutoCaptureIsOn(
-            TortavikLensHelper.preferences.getHandsFreeDocumentCapture())
-        TortavikLensHelper.settings.setBackupDocsToGallery(
-            TortavikLensHelper.preferences.getBackUpImageInGallery())
-        TortavikLensHelper.settings.setCloseCameraOnSubmit(
-            TortavikLensHelper.preferences.getAfterCaptureCloseView())
+        TortavikLensHelper.settings.autoDocDetectionAndCropIsOn = TortavikLensHelper.preferences.autoDocumentDetectCrop
+        TortavikLensHelper.settings.blurDetectionIsOn = TortavikLensHelper.preferences.blurDetection
+        TortavikLensHelper.settings.glareDetectionIsOn = TortavikLensHelper.preferences.glareDetection
+        TortavikLensHelper.settings.autoLightDetectionIsOn = TortavikLensHelper.preferences.autoLightDetection
+        TortavikLensHelper.settings.autoCaptureIsOn = TortavikLensHelper.preferences.handsFreeDocumentCapture
+        TortavikLensHelper.settings.backupDocsToGallery = TortavikLensHelper.preferences.backUpImageInGallery
+        TortavikLensHelper.settings.closeCameraOnSubmit = TortavikLensHelper.preferences.afterCaptureCloseView
         // Hands-free and auto-light are written back from values just read from the same
         // preferences, so they round-trip unchanged. Only the gallery backup and gallery flags are
         // forced here.
-        if (TortavikLensHelper.isLensCreditCards || TortavikLensHelper.isLensOCR) {
-            TortavikLensHelper.preferences.setHandsFreeDocumentCapture(
-                    TortavikLensHelper.settings.getAutoCaptureIsOn())
-            TortavikLensHelper.preferences.setAutoLightDetection(
-                    TortavikLensHelper.settings.getAutoLightDetectionIsOn())
+        if (TortavikLensHelper.isLensCreditCards() || TortavikLensHelper.isLensOCR()) {
+            TortavikLensHelper.preferences.handsFreeDocumentCapture = TortavikLensHelper.settings.autoCaptureIsOn
+            TortavikLensHelper.preferences.autoLightDetection = TortavikLensHelper.settings.autoLightDetectionIsOn
             TortavikLensHelper.preferences
-                    .setBackUpImageInGallery(BOOLEAN_BACK_UP_IMAGE_IN_GALLERY_LOAD)
-            TortavikLensHelper.settings.setGalleryIsOn(BOOLEAN_GALLERY_IS_ON_LOAD)
+                    .backUpImageInGallery = BOOLEAN_BACK_UP_IMAGE_IN_GALLERY_LOAD
+            TortavikLensHelper.settings.galleryIsOn = BOOLEAN_GALLERY_IS_ON_LOAD
         }
         // Runs after the block above, so for long receipts this auto-capture value wins.
-        if (TortavikLensHelper.isLensLongReceipt) {
-            TortavikLensHelper.settings.setAutoCaptureIsOn(BOOLEAN_AUTO_CAPTURE_LONG_RECEIPT)
+        if (TortavikLensHelper.isLensLongReceipt()) {
+            TortavikLensHelper.settings.autoCaptureIsOn = BOOLEAN_AUTO_CAPTURE_LONG_RECEIPT
             TortavikLensHelper
                     .preferences
-                    .setHandsFreeDocumentCapture(BOOLEAN_HANDS_FREE_LONG_RECEIPT)
+                    .handsFreeDocumentCapture = BOOLEAN_HANDS_FREE_LONG_RECEIPT
         }
     }
 
     @JvmStatic
     private fun setSettings() {
         TortavikLensHelper.preferences
-                .setBackUpImageInGallery(TortavikLensHelper.settings.getBackupDocsToGallery())
+                .backUpImageInGallery = TortavikLensHelper.settings.backupDocsToGallery
         TortavikLensHelper.preferences
-                .setBlurDetection(TortavikLensHelper.settings.getBlurDetectionIsOn())
+                .blurDetection = TortavikLensHelper.settings.blurDetectionIsOn
         TortavikLensHelper.preferences
-                .setGlareDetection(TortavikLensHelper.settings.getGlareDetectionIsOn())
+                .glareDetection = TortavikLensHelper.settings.glareDetectionIsOn
         TortavikLensHelper.preferences
-                .setMultipleDocuments(TortavikLensHelper.settings.getMultipleDocumentsIsOn())
+                .multipleDocuments = TortavikLensHelper.settings.multipleDocumentsIsOn
         TortavikLensHelper.preferences
-                .setAutoLightDetection(TortavikLensHelper.settings.getAutoLightDetectionIsOn())
+                .autoLightDetection = TortavikLensHelper.settings.autoLightDetectionIsOn
         TortavikLensHelper.preferences
-                .setHandsFreeDocumentCapture(TortavikLensHelper.settings.getAutoCaptureIsOn())
+                .handsFreeDocumentCapture = TortavikLensHelper.settings.autoCaptureIsOn
         TortavikLensHelper.preferences
-                .setAutoDocumentDetectCrop(
-                    TortavikLensHelper.settings.getAutoDocDetectionAndCropIsOn()
-                )
+                .autoDocumentDetectCrop = TortavikLensHelper.settings.autoDocDetectionAndCropIsOn
         TortavikLensHelper.preferences
-                .setAfterCaptureCloseView(TortavikLensHelper.settings.getCloseCameraOnSubmit())
+                .afterCaptureCloseView = TortavikLensHelper.settings.closeCameraOnSubmit
     }
 
     /**
@@ -649,7 +632,7 @@ object TortavikLens : BroadcastReceiver() {
     fun removeHandsFree() {
         TortavikLensHelper
             .preferences
-            .setHandsFreeDocumentCapture(BOOLEAN_HANDS_FREE_REMOVE)
+            .handsFreeDocumentCapture = BOOLEAN_HANDS_FREE_REMOVE
     }
 
     /**
@@ -660,14 +643,14 @@ object TortavikLens : BroadcastReceiver() {
     fun checkCloseCamera() {
         TortavikLensHelper
             .preferences
-            .setAfterCaptureCloseView(BOOLEAN_AFTER_CAPTURE_CLOSE_CHECK)
+            .afterCaptureCloseView = BOOLEAN_AFTER_CAPTURE_CLOSE_CHECK
     }
 
     @JvmStatic
     fun disableViaVoiceAnimation() {
         TortavikLensHelper
             .preferences
-            .setViaVoiceAnimation(BOOLEAN_VIA_VOICE_ANIMATION_DISABLE)
+            .viaVoiceAnimation = BOOLEAN_VIA_VOICE_ANIMATION_DISABLE
     }
 
     /**
@@ -676,6 +659,6 @@ object TortavikLens : BroadcastReceiver() {
      */
     @JvmStatic
     fun disableBlurDetection() {
-        TortavikLensHelper.preferences.setBlurDetection(BOOLEAN_BLUR_DETECTION_DISABLE)
+        TortavikLensHelper.preferences.blurDetection = BOOLEAN_BLUR_DETECTION_DISABLE
     }
 }

@@ -56,7 +56,7 @@ internal object DocumentHelper {
             deviceId = android.os.Build.ID
             deviceHost = android.os.Build.HOST
             deviceInformation = getDeviceInformation()
-            emulator = EmulatorHelper.isProbablyRunningOnEmulator()
+            isEmulator = EmulatorHelper.isProbablyRunningOnEmulator()
             this.created = created
             timezoneOffset = DateHelper.getTimeZoneOffset()
             this.location = location

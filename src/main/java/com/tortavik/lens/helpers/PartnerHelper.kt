@@ -397,10 +397,10 @@ object PartnerHelper {
      */
     fun checkEncryption(context: Context, response: JSONObject) {
         if (response.has(PACKAGE_SECRET)) {
-            Preferences(context).setPasswordZipKey(response.getString(PACKAGE_SECRET))
+            Preferences(context).passwordZipKey = response.getString(PACKAGE_SECRET)
         }
         if (response.has(IS_PACKAGE_ENCRYPTION_ON)) {
-            Preferences(context).setPackageEncryptionOn(response.getInt(IS_PACKAGE_ENCRYPTION_ON) == 1)
+            Preferences(context).packageEncryptionOn = response.getInt(IS_PACKAGE_ENCRYPTION_ON) == 1
         }
     }
 

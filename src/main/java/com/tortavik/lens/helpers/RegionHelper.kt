@@ -210,4 +210,8 @@ object RegionHelper {
 
         return tortavikLensRegion
     }
+
+    private fun appendLog(msg: String, context: Context?) {
+        ExportLogsHelper.appendLog(msg, context)
+    }
 }

@@ -9,7 +9,16 @@ object SessionHelper {
      * null means there is no session. startNewSession creates a list holding one
      * DocumentUploadModel, and every file operation targets that first element.
      */
+    @get:JvmName("sessionDocumentsList")
+    @set:JvmName("sessionDocumentsList")
     var sessionDocuments: ArrayList<DocumentUploadModel>? = null
+
+    // Accessor-style form used by callers, next to the property
+    fun getSessionDocuments() = sessionDocuments
+
+    fun setSessionDocuments(documents: ArrayList<DocumentUploadModel>?) {
+        sessionDocuments = documents
+    }
 
     fun hasSession(): Boolean {
         return sessionDocuments != null

@@ -34,7 +34,8 @@ object TortavikLensHelper {
      * Because many initialization of SDK components need a context, we are going to create a
      * variable to keep it and use it internally on the SDK.
      */
-    fun getContext(): Context = application.applicationContext
+    val context: Context
+        get() = application.applicationContext
 
     /**
      * Use this method to wrap every call that needs use the application context, this grant the
@@ -58,7 +59,16 @@ object TortavikLensHelper {
     // Initial settings values
     // This variable is used in the SDK to get all the values with your settings
     @JvmStatic
+    @get:JvmName("settingsValue")
+    @set:JvmName("settingsValue")
     var settings = TortavikLensSettings()
+
+    // Accessor-style form used by callers, next to the property
+    fun getSettings() = settings
+
+    fun setSettings(settings: TortavikLensSettings) {
+        this.settings = settings
+    }
 
     /**
      * The upload error listeners in VolleyHelper read this directly, so it must be assigned before
@@ -69,7 +79,11 @@ object TortavikLensHelper {
 
     // This variable is used in the SDK to get all the settings and information from the Preferences
     @JvmStatic
+    @get:JvmName("preferencesValue")
     lateinit var preferences: Preferences
+
+    // Accessor-style form used by callers, next to the property
+    fun getPreferences() = preferences
 
     // This variable is used in the SDK to check if the device support ML GPU
     @JvmStatic
@@ -133,7 +147,7 @@ object TortavikLensHelper {
      * Return email built from the username and the CC email domain
      */
     @JvmStatic
-    fun getEmail() = "${HeaderHelper.username}@${settings.emailCCDomain}"
+    fun getEmail() = "${HeaderHelper.getUsername()}@${settings.emailCCDomain}"
 
     /**
      * Return the CC email domain

@@ -649,8 +649,8 @@ class TortavikLensSettings {
         settings.put(BROWSE_DOCUMENT_DETECTOR_IS_ON, this.browseDocumentDetectorIsOn)
         settings.put(BROWSE_IS_ON, this.browseIsOn)
         settings.put(BROWSE_OTHER_IS_ON, this.browseOtherIsOn)
-        // The enum object itself is stored, not one of the lower-case strings the parser matches.
-        settings.put(CAMERA_PROCESSING_MODE, this.cameraProcessingMode)
+        // Written as the lower-case name the parser matches.
+        settings.put(CAMERA_PROCESSING_MODE, this.cameraProcessingMode.name.lowercase())
         // The cast selects JSONArray's Collection constructor overload for the nullable list.
         settings.put(CATEGORIES, JSONArray(this.categories as Collection<*>?))
         settings.put(CHECK_BACK_IS_ON, this.checksBackIsOn)
@@ -666,7 +666,7 @@ class TortavikLensSettings {
         // accepts. A null engine is written as "none" and reparses as ExtractionEngine.None, not
         // null.
         settings.put(DATA_EXTRACTION_ENGINE, this.getExtractionEngine())
-        settings.put(DEFAULT_SELECTED_DOCUMENT_TYPE, this.defaultSelectedDocumentType)
+        settings.put(DEFAULT_SELECTED_DOCUMENT_TYPE, this.defaultSelectedDocumentType?.value)
         settings.put(DETECT_BLUR_RESPONSE_IS_ON, this.detectBlurResponseIsOn)
         settings.put(DEWARPING_IS_ON, this.dewarpingIsOn)
         settings.put(DEVICE_USER_UUID, this.deviceUserUuid)

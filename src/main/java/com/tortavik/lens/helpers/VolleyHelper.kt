@@ -84,7 +84,7 @@ object VolleyHelper {
                         REQUEST_ERROR + getResponseStatusCode(error)
                     TortavikLensHelper.uploadingProcessHelper.uploadFailed(
                         uploadId = data.uploadId,
-                        message = JsonResponseHelper.getJsonResponseError(
+                        error = JsonResponseHelper.getJsonResponseError(
                             message = serverErrorDescription,
                             statusCode = responseStatusCode,
                             id = data.uploadId,
@@ -184,7 +184,7 @@ object VolleyHelper {
                     val serverErrorDescription = REQUEST_ERROR + getResponseStatusCode(error)
                     TortavikLensHelper.uploadingProcessHelper.uploadFailed(
                         uploadId = uploadId,
-                        message = JsonResponseHelper.getJsonResponseError(
+                        error = JsonResponseHelper.getJsonResponseError(
                             message = serverErrorDescription,
                             statusCode = responseStatusCode,
                             id = uploadId,

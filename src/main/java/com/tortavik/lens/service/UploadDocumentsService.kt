@@ -630,7 +630,7 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
                     count = count + 1
                     // all images scanned: store the barcodes and continue
                     if (count == filesPath.size) {
-                        TortavikLensHelper.preferences.setBarcodes(array.toString())
+                        TortavikLensHelper.preferences.barcodes = array.toString()
                         onDone()
                     }
                 }
@@ -645,7 +645,7 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
     private fun createZipFiles(jsonFiles: List<String>, fileList: List<String>, uploadId: String) {
         val jsonFilesString = jsonFiles.toTypedArray()
         // Zip name is the sanitized username, a separator, the upload id and the suffix.
-        val zipName = HeaderHelper.username.replace(StaticValues.usernameReplaceTarget, StaticValues.usernameReplacement) + StaticValues.zipNameSeparator + uploadId
+        val zipName = HeaderHelper.getUsername().replace(StaticValues.usernameReplaceTarget, StaticValues.usernameReplacement) + StaticValues.zipNameSeparator + uploadId
         val zipFileName = zipName + StaticValues.zipNameSuffix
 
         ExportLogsHelper.appendLog("$TAG${StaticValues.createZipLogSuffix}", this)
@@ -787,7 +787,7 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
 
         //region Intent Creation
         fun createUploadIntent(context: Context,
-                               uploadId: String,
+                               sessionId: String,
                                files: ArrayList<String>,
                                documentType: String,
                                isPDF: Boolean = Constants.DEFAULT_IS_PDF): Intent {
@@ -797,7 +797,7 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
             ExportLogsHelper.appendLog("${StaticValues.createUploadLogPrefix}$fileCount", context)
             return Intent(context, UploadDocumentsService::class.java).apply {
                 putExtra(START_TYPE_K, UPLOAD_TYPE)
-                putExtra(UPLOAD_ID_K, uploadId)
+                putExtra(UPLOAD_ID_K, sessionId)
                 putExtra(UPLOAD_FILES_K, files)
                 putExtra(DOCUMENT_TYPE_K, documentType)
                 putExtra(IS_PDF_K, isPDF)

@@ -839,7 +839,7 @@ class CameraManager(private val captureFragment: CaptureFragment) {
                             logTimePhoto()
 
                             // Save degree of rotation so it doesn't change after take picture
-                            val angle = deviceAngleHelper.angle.toInt()
+                            val angle = deviceAngleHelper.getAngle().toInt()
 
                             LogHelper.d(
                                 "CameraManager",
@@ -850,7 +850,7 @@ class CameraManager(private val captureFragment: CaptureFragment) {
                             )
 
                             // The angle is persisted for whatever reads it from Preferences.
-                            Preferences(context).setDeviceAngle(angle)
+                            Preferences(context).deviceAngle = angle
 
                             processImageByteArray(byteArray, image.width, image.height)
                             // Width and height are read before close. The bytes were already

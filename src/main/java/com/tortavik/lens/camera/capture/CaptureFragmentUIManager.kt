@@ -821,16 +821,16 @@ class CaptureFragmentUIManager(private val captureFragment: CaptureFragment, pri
             focusView = FocusView(ctx, null)
 
             TortavikLensHelper.settings.ocrViewHeight?.let {
-                focusView?.setRateHeight(it.toInt())
+                focusView?.rateHeight = it.toInt()
             }
 
             TortavikLensHelper.settings.ocrViewWidth?.let {
-                focusView?.setRateWidth(it.toInt())
+                focusView?.rateWidth = it.toInt()
             }
 
             TortavikLensHelper.settings.ocrViewCornerRadius?.let {
                 val rounded = ViewHelper.dpToPxFloat(ctx, it.toInt())
-                focusView?.setRoundedCorner(rounded)
+                focusView?.roundedCorner = rounded
             }
 
             captureFragment.lytLinearGreenBox.addView(focusView)

@@ -274,11 +274,11 @@ internal class CaptureActivity : AppCompatActivity(), DocumentProcessingListener
             )
             putExtra(
                 "queue_count",
-                TortavikLensHelper.getUploadingProcessHelper().processDataList.size
+                TortavikLensHelper.uploadingProcessHelper.processDataList.size
             )
             putExtra(
                 "session_scan_count",
-                TortavikLensHelper.getSessionScanCount()
+                TortavikLensHelper.sessionScanCount
             )
             LocalBroadcastManager.getInstance(application!!).sendBroadcast(closeIntent)
         }

@@ -721,7 +721,7 @@ internal class ConfirmFragment : BaseContentFragment(),
         val isCropped: Boolean =
             arguments?.getBoolean("is_cropped", ConfirmLiterals.isCroppedFallback())
                 ?: ConfirmLiterals.isCroppedNull()
-        preferences.setAutoCropped(isCropped)
+        preferences.isAutoCropped = isCropped
         magicAvailable = isCropped
     }
 
@@ -796,7 +796,7 @@ internal class ConfirmFragment : BaseContentFragment(),
                 }
                 if (shouldShowBlurDialog) {
                     BlurDetectedDialog().apply {
-                        setAllowSubmitUndetectedDocsIsOn(TortavikLensHelper.getSettings().allowSubmitUndetectedDocsIsOn)
+                        allowSubmitUndetectedDocsIsOn = TortavikLensHelper.getSettings().allowSubmitUndetectedDocsIsOn
                     }.show(childFragmentManager, "blur_detected")
                 }
             }

@@ -195,7 +195,7 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
             LogHelper.d(TAG, "paint view height: " + height)
             params.gravity = Gravity.CENTER
             paintCropView.layoutParams = params
-            paintCropView.setMListener(this@CropFingerImageFragment)
+            paintCropView.mListener = this@CropFingerImageFragment
         }
     }
 
@@ -264,7 +264,7 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
                 imageView.isVisible = false
                 paintCropView.isVisible = false
                 cropImageView.setImageBitmap(mBitmap)
-                cropImageView.setCropRect(rect2)
+                cropImageView.cropRect = rect2
                 cropImageView.isVisible = true
             }
         } catch (e: Exception) {

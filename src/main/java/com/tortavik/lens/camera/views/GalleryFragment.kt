@@ -219,7 +219,7 @@ class GalleryFragment : ContentFragment() {
                 PartnerHelper.validateClientId(
                     activity,
                     application.applicationContext,
-                    HeaderHelper.isPartner,
+                    HeaderHelper.isPartner(),
                     {}
                 )
             }

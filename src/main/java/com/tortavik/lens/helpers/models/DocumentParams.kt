@@ -49,7 +49,7 @@ interface DocumentParams {
         ): JSONObject {
             // Each auto tag is a "key:value" string and is null when its setting is off. The
             // Receipt JSON includes only the non-null ones.
-            val tagDeviceId = if (settings.autoTagDeviceId) "device_id:${preferences.getUuid()}" else null
+            val tagDeviceId = if (settings.autoTagDeviceId) "device_id:${preferences.uuid}" else null
             val tagDeviceLensVersion = if (settings.autoTagLensVersion) "lens_version:1.7.3.36" else null
             val tagPlatform = if (settings.autoTagPlatform) "platform:android" else null
 

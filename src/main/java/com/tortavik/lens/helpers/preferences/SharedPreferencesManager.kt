@@ -87,6 +87,38 @@ class SharedPreferencesManager(val context: Context) {
         return value
     }
 
+    private fun copyTo(from: SharedPreferences, to: SharedPreferences) {
+        val editor = to.edit()
+        for ((key, value) in from.all) {
+            put(editor, key, value)
+        }
+        editor.apply()
+    }
+
+    private fun clear(prefs: SharedPreferences) {
+        prefs.edit().clear().apply()
+    }
+
+    private fun set(prefs: SharedPreferences, key: String, value: Any?) {
+        val editor = prefs.edit()
+        put(editor, key, value)
+        editor.apply()
+    }
+
+    // A null value removes the key
+    private fun put(editor: SharedPreferences.Editor, key: String, value: Any?) {
+        when (value) {
+            null -> editor.remove(key)
+            is String -> editor.putString(key, value)
+            is Int -> editor.putInt(key, value)
+            is Boolean -> editor.putBoolean(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+            is Set<*> -> editor.putStringSet(key, value.filterIsInstance<String>().toSet())
+            else -> throw IllegalArgumentException("Unsupported preference type for $key")
+        }
+    }
+
     companion object {
         private const val ENCRYPTED_PREFERENCES =
             "com.tortavik.lens.settings.EncryptedPreferences"

@@ -169,7 +169,7 @@ class SelectCostCodeForFragment : BaseContentFragment(), CostCodeSelectAdapter.O
         onCostCodeListener?.onCostCodeResult(costCode)
         costCode?.let {
             TortavikLensHelper.getSettings()
-                .setCostCode(it)
+                .costCode = it
         }
         back()
     }

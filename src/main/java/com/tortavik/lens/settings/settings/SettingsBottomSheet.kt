@@ -163,7 +163,7 @@ internal class SettingsBottomSheet : BottomSheetDialogFragment() {
             preferences.handsFreeDocumentCapture = b
             // Hands-free capture is stored in Preferences and also mirrored into the live lens
             // settings. The listener is then told to reapply it, as with auto light detection.
-            TortavikLensHelper.getSettings().setAutoCaptureIsOn(b)
+            TortavikLensHelper.getSettings().autoCaptureIsOn = b
             analyticEvent(AnalyticsEvent.SETTINGS_AUTO_CAPTURE_CHANGED, b)
             onSettingsListener?.onSettingsUpdate()
         }

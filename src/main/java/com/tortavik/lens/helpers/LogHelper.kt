@@ -1,0 +1,25 @@
+package com.tortavik.lens.helpers
+
+import android.util.Log
+
+/**
+ * Logcat wrapper used across the SDK.
+ */
+object LogHelper {
+
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+
+    fun d(tag: String, msg: String, t: Throwable) {
+        Log.d(tag, msg, t)
+    }
+
+    fun e(tag: String, msg: String) {
+        Log.e(tag, msg)
+    }
+
+    fun e(tag: String, msg: String, t: Throwable) {
+        Log.e(tag, msg, t)
+    }
+}

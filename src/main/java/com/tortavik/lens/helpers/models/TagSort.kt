@@ -1,0 +1,6 @@
+package com.tortavik.lens.helpers.models
+
+enum class TagSort {
+    NAME,
+    COUNT
+}
