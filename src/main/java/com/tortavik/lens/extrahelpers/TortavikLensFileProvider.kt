@@ -4,8 +4,15 @@ import androidx.core.content.FileProvider
 
 /**
  * FileProvider used by the library to share its files
- *
- * With no overrides, the subclass lets the library declare its own provider without clashing with
- * the host app's FileProvider. (The Compose compiler generates its `$stable` field.)
  */
-class TortavikLensFileProvider : FileProvider()
+class TortavikLensFileProvider : FileProvider() {
+
+    /**
+     * With no overrides, the subclass lets the library declare its own provider without clashing
+     * with the host app's FileProvider.
+     */
+    companion object {
+        // A getter, not a field: the Compose compiler writes the class's own `$stable` field.
+        val `$stable`: Int get() = `LiveLiterals$TortavikLensFileProviderKt`.`Int$class_TortavikLensFileProvider`()
+    }
+}

@@ -5,12 +5,14 @@ import android.location.Location
 import android.os.SystemClock
 import android.util.Log
 import com.amazonaws.ClientConfiguration
+import com.amazonaws.Protocol
 import com.amazonaws.auth.CognitoCachingCredentialsProvider
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
+import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.S3ClientOptions
 import com.tortavik.lens.helpers.preferences.Preferences
@@ -46,6 +48,12 @@ internal class AWSHelper(var context: Context, var location: Location?) {
         private const val TRANSFER_ID = "Transfer Id:"
         private const val PERCENT = "Percent:"
         private const val ERROR_DURING_UPLOAD = "Error during upload:"
+        private const val S3 = "s3"
+        private const val AWS_DOMAIN = ".amazonaws.com"
+
+        /** Sent as the "name" of multipart uploads. */
+        val partnerName: String
+            get() = HeaderHelper.getClientId()
 
         /**
          * Uses decimal steps of 1000 and the default locale's number format, e.g. 1,500,000 gives
@@ -97,11 +105,12 @@ internal class AWSHelper(var context: Context, var location: Location?) {
                 val poolId = if (testEnabled == 3 || testEnabled == 4 || testEnabled == 2) "us-west-2:00000000-0000-0000-0000-000000000000" else tortavikLensRegion.poolId
 
                 val bucketRegion = RegionHelper.getRegion(tortavikLensRegion.bucketRegion!!, context)
+                val awsEndpoint = isAwsEndpoint(bucketRegion, clientConfiguration)
                 val credentialsProvider = CognitoCachingCredentialsProvider(context, poolId, awsRegion, clientConfiguration)
                 val amazonS3Client = AmazonS3Client(credentialsProvider, Region.getRegion(bucketRegion))
 
                 transferMode = ACCELERATE_MODE_ENABLE
-                amazonS3Client.setS3ClientOptions(S3ClientOptions.builder().setAccelerateModeEnabled(true).build())
+                amazonS3Client.setS3ClientOptions(S3ClientOptions.builder().setAccelerateModeEnabled(awsEndpoint).build())
 
                 transferUtility = TransferUtility.builder()
                         .context(context)
@@ -144,6 +153,7 @@ internal class AWSHelper(var context: Context, var location: Location?) {
                 val poolId = if (testEnabled == 4) "unit-test" else tortavikLensRegion.poolId
 
                 val bucketRegion = RegionHelper.getRegion(tortavikLensRegion.bucketRegion!!, context)
+                isAwsEndpoint(bucketRegion, clientConfiguration)
                 val credentialsProvider = CognitoCachingCredentialsProvider(context, poolId, awsRegion, clientConfiguration)
                 val amazonS3Client = AmazonS3Client(credentialsProvider, Region.getRegion(bucketRegion))
 
@@ -183,12 +193,13 @@ internal class AWSHelper(var context: Context, var location: Location?) {
             // The log bucket may be in a different region from the document bucket, so the client
             // targets logBucketRegion.
             val amazonS3RegionId = RegionHelper.getRegion(tortavikLensRegion.logBucketRegion!!)
+            val awsEndpoint = isAwsEndpoint(amazonS3RegionId, clientConfiguration)
 
             val credentialsProvider = CognitoCachingCredentialsProvider(context, poolId, region, clientConfiguration)
             val amazonS3Client = AmazonS3Client(credentialsProvider, Region.getRegion(amazonS3RegionId))
 
             transferMode = ACCELERATE_MODE_ENABLE
-            amazonS3Client.setS3ClientOptions(S3ClientOptions.builder().setAccelerateModeEnabled(true).build())
+            amazonS3Client.setS3ClientOptions(S3ClientOptions.builder().setAccelerateModeEnabled(awsEndpoint).build())
 
             transferUtility = TransferUtility.builder()
                     .context(context)
@@ -202,6 +213,18 @@ internal class AWSHelper(var context: Context, var location: Location?) {
             callback(false)
         }
 
+    }
+
+    /**
+     * AWS's own S3 endpoint takes HTTPS and Transfer Acceleration. An endpoint that the AWS SDK's
+     * region override file names instead (system property
+     * com.amazonaws.regions.RegionUtils.fileOverride, e.g. a stand-in on this machine) is reached
+     * as that file says, over HTTP when it lists no HTTPS, and without acceleration.
+     */
+    private fun isAwsEndpoint(regions: Regions, clientConfiguration: ClientConfiguration): Boolean {
+        val region = Region.getRegion(regions)
+        if (!region.hasHttpsEndpoint(S3)) clientConfiguration.protocol = Protocol.HTTP
+        return region.getServiceEndpoint(S3).endsWith(AWS_DOMAIN)
     }
 
     fun startUploading(uploadId: String, file: File, callback: (Long, Boolean) -> Unit) {

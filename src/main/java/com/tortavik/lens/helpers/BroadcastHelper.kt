@@ -133,6 +133,9 @@ internal object BroadcastHelper {
                 }, 500)
 
             }
+
+            // Finishing and retrying reach the app through the events above.
+            PackageUploadEvent.UploadEventType.FINISHED, PackageUploadEvent.UploadEventType.RETRY -> {}
         }
     }
 

@@ -1,5 +1,6 @@
 package com.tortavik.lens.helpers
 
+import android.app.Application
 import android.content.Context
 
 import java.io.File
@@ -17,6 +18,7 @@ object ExportLogsHelper {
     private const val LOGS_FOLDER = "tortavik_logs"
     private const val LOG_FILE_PREFIX = "tortavik_lens_log_"
     private const val LOG_FILE_SUFFIX = ".txt"
+    private const val OCR_FEEDBACK = "ocr_feedback"
 
     private var logFile: File? = null
 
@@ -46,6 +48,41 @@ object ExportLogsHelper {
         } catch (e: Exception) {
             LogHelper.e(TAG, "appendLog failed", e)
         }
+    }
+
+    /**
+     * Uploads the current session's log file to the log bucket, under
+     * {clientId}/{username}/{documentId}/. [onDone] runs once it is stored or has failed; without a
+     * log file it runs at once.
+     */
+    fun uploadLogs(context: Context, documentId: String = "", documentType: String = "receipt", onDone: () -> Unit) {
+        val file = logFile
+        if (file == null || !file.exists()) {
+            onDone()
+            return
+        }
+        LogHelper.d(TAG, "uploadLogs $documentId $documentType")
+        AWSHelper(context.applicationContext, null).uploadLogFile(file, documentId,
+            HeaderHelper.getClientId(), HeaderHelper.getUsername(), object : UploadDocumentListener {
+                override fun onSuccessUploaded(file: File, pathPrefix: String) {
+                    LogHelper.d(TAG, "logs uploaded to $pathPrefix")
+                    onDone()
+                }
+
+                override fun onErrorUploading(error: String) {
+                    LogHelper.e(TAG, "uploadLogs failed: $error")
+                    onDone()
+                }
+
+                override fun closeService() {}
+            })
+    }
+
+    /**
+     * Sends the session's log, with what the OCR read, as feedback.
+     */
+    fun uploadOCRFeedback(application: Application) {
+        uploadLogs(application, OCR_FEEDBACK) {}
     }
 
     private fun newLogFile(context: Context): File {

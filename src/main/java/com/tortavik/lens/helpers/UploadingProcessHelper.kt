@@ -64,8 +64,8 @@ class UploadingProcessHelper(private val mApplication: Application?) {
             processDataHashMap[uploadId]!!.isStarted = true
 
             val packageUploadEvent = PackageUploadEvent(uploadId)
-            packageUploadEvent.arrayListFiles = files
-            packageUploadEvent.base64Image = filePath
+            packageUploadEvent.files = files
+            packageUploadEvent.filePath = filePath
             packageUploadEvent.documentType = documentType
             packageUploadEvent.isPDF = isPDF
             EventBus.getDefault().post(packageUploadEvent)

@@ -555,7 +555,7 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
     private fun createDocumentInformation(files: List<String>, uploadId: String, documentType: String?) {
         // The callback stores the new information for this upload, then builds the JSON files in
         // the original file order.
-        DocumentHelper.createDocument(applicationContext, uploadId, locationHelper.location, documentType) { information ->
+        DocumentHelper.createDocument(applicationContext, uploadId, locationHelper.location, documentType ?: StaticValues.defaultDocumentType) { information ->
             ExportLogsHelper.appendLog("$TAG${StaticValues.documentInfoLogSuffix}", this)
             BroadcastHelper.sendBroadcastDocumentInformation(uploadId, information, applicationContext)
             uploadingProcessHelper.assignRequestData(uploadId, information, files)
@@ -731,6 +731,8 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
                 NotifyServerHelper.sendSuccessNotification(uploadId, applicationContext)
                 NotifyServerHelper.cleanPackage(uploadId, zipName, jsonFiles, rawFiles, applicationContext)
             }
+            // Settings name an engine unless the app cleared it: then nothing is sent.
+            null -> {}
         }
     }
 
