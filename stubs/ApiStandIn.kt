@@ -16,6 +16,7 @@ import org.json.JSONObject
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.CRC32
 import java.util.zip.ZipInputStream
@@ -41,6 +42,7 @@ class ApiStandIn(private val s3: AwsStandIn) : AutoCloseable {
                 reply(exchange, 500, JSONObject().put("detail", "${e.message}"))
             }
         }
+        server.executor = Executors.newCachedThreadPool()
         server.start()
     }
 

@@ -20,6 +20,7 @@ import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
 
 class AwsStandIn(val root: File) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -35,6 +36,7 @@ class AwsStandIn(val root: File) : AutoCloseable {
                 reply(exchange, 500, "<Error><Code>InternalError</Code><Message>${e.message}</Message></Error>")
             }
         }
+        server.executor = Executors.newCachedThreadPool()
         server.start()
         val regionsFile = File(root, "regions.xml")
         root.mkdirs()
@@ -48,7 +50,7 @@ class AwsStandIn(val root: File) : AutoCloseable {
 
     private fun handle(exchange: HttpExchange) {
         val target = exchange.requestHeaders.getFirst("X-Amz-Target")
-        val path = exchange.requestURI.rawPath.removePrefix("/")
+        val path = exchange.requestURI.path.removePrefix("/")
         when {
             target != null -> cognito(exchange, target.substringAfter('.'), JSONObject(exchange.requestBody.readBytes().decodeToString()))
             exchange.requestMethod == "PUT" -> putObject(exchange, path)
@@ -102,14 +104,15 @@ class AwsStandIn(val root: File) : AutoCloseable {
 
     /** aws-chunked: "size;chunk-signature=...\r\n" data "\r\n", ending with a chunk of size 0. */
     private fun dechunk(input: InputStream): ByteArray {
+        val body = input.readBytes()
         val out = ByteArrayOutputStream()
-        while (true) {
-            val header = StringBuilder()
-            while (!header.endsWith("\r\n")) header.append(input.read().toChar())
-            val size = header.toString().substringBefore(';').trim().toInt(16)
+        var at = 0
+        while (at < body.size) {
+            val lineEnd = (at until body.size - 1).first { body[it] == '\r'.code.toByte() && body[it + 1] == '\n'.code.toByte() }
+            val size = String(body, at, lineEnd - at).substringBefore(';').trim().toInt(16)
             if (size == 0) break
-            out.write(input.readNBytes(size))
-            input.readNBytes(2)
+            out.write(body, lineEnd + 2, size)
+            at = lineEnd + 2 + size + 2
         }
         return out.toByteArray()
     }

@@ -24,6 +24,11 @@ internal class AWSHelper(var context: Context, var location: Location?) {
     var tortavikLensRegion: TortavikLensRegion = RegionHelper.getTortavikLensRegion(context, location, TortavikLensHelper.settings)
     private var transferUtility: TransferUtility? = null
 
+    init {
+        // TransferUtility's uploads need the handler, for attachments and logs as for documents.
+        TransferNetworkLossHandler.getInstance(context)
+    }
+
     companion object {
         const val TAG = "AWSHelper"
         const val TAG_UPLOAD = "TRACK_UPLOAD"
@@ -107,7 +112,7 @@ internal class AWSHelper(var context: Context, var location: Location?) {
                 val bucketRegion = RegionHelper.getRegion(tortavikLensRegion.bucketRegion!!, context)
                 val awsEndpoint = isAwsEndpoint(bucketRegion, clientConfiguration)
                 val credentialsProvider = CognitoCachingCredentialsProvider(context, poolId, awsRegion, clientConfiguration)
-                val amazonS3Client = AmazonS3Client(credentialsProvider, Region.getRegion(bucketRegion))
+                val amazonS3Client = AmazonS3Client(credentialsProvider, Region.getRegion(bucketRegion), clientConfiguration)
 
                 transferMode = ACCELERATE_MODE_ENABLE
                 amazonS3Client.setS3ClientOptions(S3ClientOptions.builder().setAccelerateModeEnabled(awsEndpoint).build())
@@ -155,7 +160,7 @@ internal class AWSHelper(var context: Context, var location: Location?) {
                 val bucketRegion = RegionHelper.getRegion(tortavikLensRegion.bucketRegion!!, context)
                 isAwsEndpoint(bucketRegion, clientConfiguration)
                 val credentialsProvider = CognitoCachingCredentialsProvider(context, poolId, awsRegion, clientConfiguration)
-                val amazonS3Client = AmazonS3Client(credentialsProvider, Region.getRegion(bucketRegion))
+                val amazonS3Client = AmazonS3Client(credentialsProvider, Region.getRegion(bucketRegion), clientConfiguration)
 
                 // transferMode is only reported in analytics.
                 transferMode = ACCELERATE_MODE_ENABLE
@@ -196,7 +201,7 @@ internal class AWSHelper(var context: Context, var location: Location?) {
             val awsEndpoint = isAwsEndpoint(amazonS3RegionId, clientConfiguration)
 
             val credentialsProvider = CognitoCachingCredentialsProvider(context, poolId, region, clientConfiguration)
-            val amazonS3Client = AmazonS3Client(credentialsProvider, Region.getRegion(amazonS3RegionId))
+            val amazonS3Client = AmazonS3Client(credentialsProvider, Region.getRegion(amazonS3RegionId), clientConfiguration)
 
             transferMode = ACCELERATE_MODE_ENABLE
             amazonS3Client.setS3ClientOptions(S3ClientOptions.builder().setAccelerateModeEnabled(awsEndpoint).build())

@@ -10,6 +10,7 @@ import com.tortavik.lens.helpers.models.DocumentSource
 import com.tortavik.lens.helpers.preferences.Preferences
 
 import java.util.Calendar
+import java.lang.reflect.Modifier
 import java.util.Locale
 import java.util.UUID
 
@@ -140,7 +141,8 @@ internal object DocumentHelper {
     private fun getDeviceInformation(): JSONObject {
         val jsonObject = JSONObject()
 
-        for (field: java.lang.reflect.Field in android.os.Build::class.java.fields) {
+        // Only the static fields describe the device (a test runtime may add instance fields).
+        for (field: java.lang.reflect.Field in android.os.Build::class.java.fields.filter { Modifier.isStatic(it.modifiers) }) {
             // Build fields are static, so the argument to Field.get is ignored; array values
             // become JSONArray and null values become an empty string.
             when (field[field.name]) {

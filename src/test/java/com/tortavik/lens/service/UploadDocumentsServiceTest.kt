@@ -1,0 +1,254 @@
+package com.tortavik.lens.service
+
+import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.tortavik.lens.helpers.BroadcastHelper
+import com.tortavik.lens.helpers.ExportLogsHelper
+import com.tortavik.lens.helpers.FilesHelper
+import com.tortavik.lens.helpers.HeaderHelper
+import com.tortavik.lens.helpers.PackageUploadEvent
+import com.tortavik.lens.helpers.PartnerHelper
+import com.tortavik.lens.helpers.TortavikLensCredentials
+import com.tortavik.lens.helpers.TortavikLensHelper
+import com.tortavik.lens.helpers.TortavikLensSettings
+import com.tortavik.lens.helpers.UploadingProcessHelper
+import com.tortavik.lens.helpers.preferences.Preferences
+import com.tortavik.lens.stubs.ApiStandIn
+import com.tortavik.lens.stubs.AwsStandIn
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.awt.image.BufferedImage
+import java.io.File
+import java.nio.file.Files
+import java.util.zip.ZipFile
+import javax.imageio.ImageIO
+
+@RunWith(RobolectricTestRunner::class)
+class UploadDocumentsServiceTest {
+
+    companion object {
+        private val aws by lazy { AwsStandIn(Files.createTempDirectory("aws").toFile()) }
+        private val api by lazy { ApiStandIn(aws) }
+        private const val CLIENT_ID = "client-1"
+        private const val USERNAME = "jane doe"
+    }
+
+    private lateinit var app: Application
+    private val broadcasts = mutableListOf<Intent>()
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        // What a device has: an id and a network with internet access.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        api.documents.clear(); api.attachments.clear(); api.readyNotices.clear(); api.validateRequests.set(0)
+        // What a successful validation would have stored (validate-client itself always refuses).
+        Preferences(app).uploadRegionsJson = JSONObject().put("regions", JSONArray().put(JSONObject()
+            .put("name", "oregon").put("bucket_region", "us-west-2").put("bucket", "lens-documents")
+            .put("pool_region", "us-west-2").put("pool_id", "us-west-2:pool").put("folder", "documents")
+            .put("lat", 45.5).put("lng", -122.6).put("log_bucket", "lens-logs").put("log_bucket_region", "us-west-2")
+        )).toString()
+        configure(CLIENT_ID)
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { broadcasts.add(intent) }
+        }
+        LocalBroadcastManager.getInstance(app).registerReceiver(receiver, IntentFilter().apply {
+            addAction(BroadcastHelper.TORTAVIK_WOMBAT_END)
+            addAction(BroadcastHelper.TORTAVIK_WOMBAT_ERROR)
+            addAction(BroadcastHelper.TORTAVIK_WOMBAT_UPDATE)
+        })
+    }
+
+    private fun configure(clientId: String, engine: TortavikLensSettings.ExtractionEngine = TortavikLensSettings.ExtractionEngine.TortavikCloudAPI) {
+        TortavikLensHelper.preferences = Preferences(app)
+        TortavikLensHelper.settings = TortavikLensSettings().apply { dataExtractionEngine = engine }
+        TortavikLensHelper.application = app
+        TortavikLensHelper.uploadingProcessHelper = UploadingProcessHelper(app)
+        HeaderHelper.setCredentials(TortavikLensCredentials().apply {
+            username = USERNAME; apiKey = "key"; this.clientId = clientId; url = api.url
+        })
+        HeaderHelper.setIsPartner(true)
+    }
+
+    private fun image(name: String): String {
+        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", FilesHelper.getFileByName(app, name))
+        return name
+    }
+
+    private fun run(intent: Intent) = Robolectric.buildService(UploadDocumentsService::class.java, intent).create().startCommand(0, 1).get()
+
+    /** Runs the main looper while the stand-ins and the SDK's worker threads answer. */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; broadcasts: ${broadcasts.map { it.action + " " + it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } }}" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun broadcast(action: String, packageId: String) =
+        broadcasts.firstOrNull { it.action == action && it.getStringExtra("package_id") == packageId }
+
+    @Test
+    fun queuedSessionIsZippedStoredInS3ReportedToTheApiAndEndsInSuccess() {
+        val files = arrayListOf(image("a.jpg"), image("b.jpg"))
+        run(UploadDocumentsService.createUploadIntent(app, "pkg1", files, "receipt"))
+
+        waitFor("success") { broadcast(BroadcastHelper.TORTAVIK_WOMBAT_END, "pkg1") != null }
+        // The zip is named after the username (spaces replaced) and the package id, holds one
+        // JSON and one image per page, and reached the API through its S3 path.
+        val zip = aws.file("lens-documents", "documents/jane_doe_pkg1.zip")
+        val entries = ZipFile(zip).use { z -> z.entries().toList().map { it.name } }
+        assertEquals(listOf("server0.json", "image0.jpg", "server1.json", "image1.jpg"), entries)
+        val document = api.documents.single()
+        assertEquals("documents/jane_doe_pkg1.zip", document.getString("package_path"))
+        assertEquals(2, document.getJSONArray("pages").length())
+        val data = JSONObject(broadcast(BroadcastHelper.TORTAVIK_WOMBAT_END, "pkg1")!!.getStringExtra("data")!!)
+        assertEquals(document.getInt("id"), data.getInt("id"))
+        assertFalse(File(app.getExternalFilesDir(null), "jane_doe_pkg1.zip").exists())
+        assertTrue(TortavikLensHelper.uploadingProcessHelper.processDataList.isEmpty())
+    }
+
+    @Test
+    fun noneEngineReportsTheDocumentReadyWithoutS3() {
+        configure(CLIENT_ID, TortavikLensSettings.ExtractionEngine.None)
+        run(UploadDocumentsService.createUploadIntent(app, "pkg2", arrayListOf(image("c.jpg")), "receipt"))
+
+        waitFor("document ready") { api.readyNotices.isNotEmpty() && broadcast(BroadcastHelper.TORTAVIK_WOMBAT_END, "pkg2") != null }
+        assertEquals("documents/jane_doe_pkg2.zip", api.readyNotices.single().getString("package_path"))
+        assertFalse(aws.file("lens-documents", "documents/jane_doe_pkg2.zip").exists())
+    }
+
+    @Test
+    fun pdfIsPostedAsADataUri() {
+        val pdf = FilesHelper.getFileByName(app, "doc.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        run(UploadDocumentsService.createUploadIntent(app, "pkg3", arrayListOf(pdf.path), "receipt", true))
+
+        waitFor("pdf stored") { broadcast(BroadcastHelper.TORTAVIK_WOMBAT_END, "pkg3") != null }
+        assertEquals("pdf", api.documents.single().getString("type"))
+    }
+
+    @Test
+    fun attachedFileGoesUnderTheDocumentInS3AndIsReported() {
+        TortavikLensHelper.settings.receiptId = "42"
+        run(UploadDocumentsService.createAttachDocumentIntent(app, "42", arrayListOf(image("d.jpg"))))
+
+        waitFor("attached") { broadcast(BroadcastHelper.TORTAVIK_WOMBAT_END, "42") != null }
+        assertTrue(aws.file("lens-documents", "documents/42/d.jpg").isFile)
+        assertEquals("documents/42/d.jpg", api.attachments.single().getString("path"))
+    }
+
+    @Test
+    fun failedPackageStaysQueuedAcrossARestartAndRetrySucceeds() {
+        configure("") // the API refuses requests without a client id
+        run(UploadDocumentsService.createUploadIntent(app, "pkg4", arrayListOf(image("e.jpg")), "receipt"))
+        waitFor("failure") { broadcast(BroadcastHelper.TORTAVIK_WOMBAT_ERROR, "pkg4") != null }
+
+        configure(CLIENT_ID) // a new start reloads the queue from the database
+        val reloaded = TortavikLensHelper.uploadingProcessHelper.getProcessData("pkg4")!!
+        assertTrue(reloaded.isFailed)
+        run(UploadDocumentsService.createRetryIntent(app, "pkg4"))
+        waitFor("retried") { broadcast(BroadcastHelper.TORTAVIK_WOMBAT_END, "pkg4") != null }
+        assertEquals("documents/jane_doe_pkg4.zip", api.documents.single().getString("package_path"))
+    }
+
+    @Test
+    fun discardRemovesThePackageFromTheQueueAndTheDatabase() {
+        configure("")
+        run(UploadDocumentsService.createUploadIntent(app, "pkg5", arrayListOf(image("f.jpg")), "receipt"))
+        waitFor("failure") { broadcast(BroadcastHelper.TORTAVIK_WOMBAT_ERROR, "pkg5") != null }
+
+        TortavikLensHelper.uploadingProcessHelper.discard("pkg5")
+        assertTrue(TortavikLensHelper.uploadingProcessHelper.processDataList.isEmpty())
+        assertTrue(UploadingProcessHelper(app).processDataList.isEmpty())
+    }
+
+    @Test
+    fun cancelFromTheNotificationFailsAndRemovesTheUploads() {
+        configure(CLIENT_ID, TortavikLensSettings.ExtractionEngine.None)
+        val service = run(UploadDocumentsService.createUploadIntent(app, "pkg6", arrayListOf(image("g.jpg")), "receipt"))
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("Cancel", notification.actions.single().title)
+
+        notification.actions.single().actionIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(TortavikLensHelper.uploadingProcessHelper.processDataList.isEmpty())
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun logsOfTheSessionGoToTheLogBucket() {
+        TortavikLensHelper.settings.saveLogsIsOn = true
+        ExportLogsHelper.startNewLogSession(app, TortavikLensHelper.settings)
+        ExportLogsHelper.appendLog("a line to upload", app)
+        var done = false
+        ExportLogsHelper.uploadLogs(app, "doc7", "receipt") { done = true }
+
+        waitFor("logs uploaded") { done }
+        val logs = File(aws.root, "lens-logs/$CLIENT_ID/jane doe/doc7").listFiles()!!.single()
+        assertTrue(logs.readText().contains("a line to upload"))
+    }
+
+    @Test
+    fun refusedValidationGivesFalseAndAnErrorBroadcast() {
+        var result: Boolean? = null
+        PartnerHelper.validateClientId(null, app, true) { result = it }
+
+        waitFor("validation") { result != null && broadcast(BroadcastHelper.TORTAVIK_WOMBAT_ERROR, "") != null }
+        assertEquals(false, result)
+        assertTrue(broadcast(BroadcastHelper.TORTAVIK_WOMBAT_ERROR, "")!!.getStringExtra("error")!!.contains("not authorized"))
+    }
+
+    @Test
+    fun throttledValidationIsRetriedThreeTimesAtMost() {
+        api.throttle.set(10)
+        var result: Boolean? = null
+        PartnerHelper.validateClientId(null, app, true) { result = it }
+
+        waitFor("validation") { result != null }
+        assertEquals(4, api.validateRequests.get())
+        assertEquals(false, result)
+        api.throttle.set(0)
+    }
+
+    @Test
+    fun eachEventTypeMapsToItsBroadcast() {
+        val events = listOf(
+            PackageUploadEvent("p").updateProgress(50f) to (BroadcastHelper.TORTAVIK_WOMBAT_UPDATE to "inprogress"),
+            PackageUploadEvent("p", true) to (BroadcastHelper.TORTAVIK_WOMBAT_UPDATE to "removed"),
+            PackageUploadEvent("p").makeUpdate() to (BroadcastHelper.TORTAVIK_WOMBAT_ERROR to "failed"),
+            PackageUploadEvent("p", PackageUploadEvent.UploadEventType.ERROR, "e") to (BroadcastHelper.TORTAVIK_WOMBAT_ERROR to "error"),
+            PackageUploadEvent("p", 0, "{}") to (BroadcastHelper.TORTAVIK_WOMBAT_END to "done"),
+        )
+        for ((event, expected) in events) {
+            broadcasts.clear()
+            BroadcastHelper.sendBroadcastGeneric(event, app)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            assertEquals(expected, broadcasts.single().action to broadcasts.single().getStringExtra("status"))
+        }
+    }
+}
