@@ -12,7 +12,7 @@ class TortavikLensFileProvider : FileProvider() {
      * with the host app's FileProvider.
      */
     companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$TortavikLensFileProviderKt`.`Int$class_TortavikLensFileProvider`()
+        // A getter, not a field: the Compose compiler writes the class's own `$stable` field.
+        val `$stable`: Int get() = `LiveLiterals$TortavikLensFileProviderKt`.`Int$class_TortavikLensFileProvider`()
     }
 }

@@ -1,0 +1,8 @@
+package com.tortavik.lens.cpp.interfaces
+
+/**
+ * Where the detectors write their lines for the exported logs (ExportLogsHelper).
+ */
+interface ExportLogs {
+    fun appendLog(message: String)
+}

@@ -1,0 +1,8 @@
+package com.tortavik.lens.cpp.interfaces
+
+/**
+ * Where the detectors write their debug lines (LogHelper).
+ */
+interface Logger {
+    fun d(tag: String, message: String)
+}
