@@ -27,7 +27,7 @@ object UploadImageHelper {
      * most recently.
      */
     @JvmField
-    val `$stable` = `LiveLiterals$UploadImageHelperKt`.`Int$class_UploadImageHelper`()
+    val `$stable` = `LiveLiterals$UploadImageHelperKt`.`Int$class-UploadImageHelper`()
 
     private var imageThread: HandlerThread? = null
     private var imageProcessor: ImageProcessor? = null
@@ -80,7 +80,7 @@ object UploadImageHelper {
      */
     private fun uploadDefaultPath() {
         TortavikLensHelper.runIfApplicationIsInitialized { context ->
-            lastPath = `LiveLiterals$UploadImageHelperKt`.`Int$arg_0$call_$set_lastPath$$fun_$anonymous$$arg_0$call_runIfApplicationIsInitialized$fun_uploadDefaultPath$class_UploadImageHelper`()
+            lastPath = `LiveLiterals$UploadImageHelperKt`.`Int$arg-0$call-$set-lastPath$$fun-$anonymous$$arg-0$call-runIfApplicationIsInitialized$fun-uploadDefaultPath$class-UploadImageHelper`()
             val path = FilesHelper.getDirectoryPictures(context.applicationContext) + "/image.jpg"
             val bitmap = BitmapFactory.decodeFile(path)
             bitmap?.let { sendImageProcessorMessage(it) }
@@ -118,7 +118,7 @@ object UploadImageHelper {
                             get() = BoxCanvasView(context)
 
                         override val activity: FragmentActivity
-                            get() = TODO(`LiveLiterals$UploadImageHelperKt`.`String$arg_0$call_TODO$fun_$get_activity$$get$val_activity$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_imageProcessor$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_runIfApplicationIsInitialized$fun_startImageProcessor$class_UploadImageHelper`())
+                            get() = TODO(`LiveLiterals$UploadImageHelperKt`.`String$arg-0$call-TODO$fun-$get-activity$$get$val-activity$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-imageProcessor$$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-runIfApplicationIsInitialized$fun-startImageProcessor$class-UploadImageHelper`())
 
                         override fun onImageProcessingFinish(
                             filepath: String,
@@ -127,7 +127,7 @@ object UploadImageHelper {
                             isProblematicDocument: Boolean,
                             isUsdByDefault: Boolean
                         ) {
-                            ExportLogsHelper.appendLog(`LiveLiterals$UploadImageHelperKt`.`String$arg_0$call_appendLog$fun_onImageProcessingFinish$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_imageProcessor$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_runIfApplicationIsInitialized$fun_startImageProcessor$class_UploadImageHelper`(), context)
+                            ExportLogsHelper.appendLog(`LiveLiterals$UploadImageHelperKt`.`String$arg-0$call-appendLog$fun-onImageProcessingFinish$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-imageProcessor$$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-runIfApplicationIsInitialized$fun-startImageProcessor$class-UploadImageHelper`(), context)
                             LogHelper.d("TRACK_UPLOAD_IMAGE", "onPhotoProcessingFinish")
                             SessionHelper.addToSession(filepath)
                             // Only the first session document is marked as a receipt and later
@@ -165,7 +165,7 @@ object UploadImageHelper {
                     sessionId,
                     it.files,
                     it.documentType,
-                    `LiveLiterals$UploadImageHelperKt`.`Boolean$arg_4$call_createUploadIntent$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_startForegroundService$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_startUploadService$class_UploadImageHelper`()
+                    `LiveLiterals$UploadImageHelperKt`.`Boolean$arg-4$call-createUploadIntent$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-startForegroundService$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-startUploadService$class-UploadImageHelper`()
                 )
             }
             appContext.startForegroundService(intent)
@@ -186,11 +186,11 @@ object UploadImageHelper {
             documentModel.files?.forEach { filePath ->
                 val modelUpload = DocumentUploadModel(
                     UUID.randomUUID().toString().replace(
-                        `LiveLiterals$UploadImageHelperKt`.`String$arg_0$call_replace$$$this$call_substring$arg_0$call_$init$$val_doc$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_startMultipleUploadService$class_UploadImageHelper`(),
-                        `LiveLiterals$UploadImageHelperKt`.`String$arg_1$call_replace$$$this$call_substring$arg_0$call_$init$$val_doc$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_startMultipleUploadService$class_UploadImageHelper`()
+                        `LiveLiterals$UploadImageHelperKt`.`String$arg-0$call-replace$$$this$call-substring$arg-0$call-$init$$val-doc$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-startMultipleUploadService$class-UploadImageHelper`(),
+                        `LiveLiterals$UploadImageHelperKt`.`String$arg-1$call-replace$$$this$call-substring$arg-0$call-$init$$val-doc$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-startMultipleUploadService$class-UploadImageHelper`()
                     ).substring(
-                        `LiveLiterals$UploadImageHelperKt`.`Int$arg_0$call_substring$arg_0$call_$init$$val_doc$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_startMultipleUploadService$class_UploadImageHelper`(),
-                        `LiveLiterals$UploadImageHelperKt`.`Int$arg_1$call_substring$arg_0$call_$init$$val_doc$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_startMultipleUploadService$class_UploadImageHelper`()
+                        `LiveLiterals$UploadImageHelperKt`.`Int$arg-0$call-substring$arg-0$call-$init$$val-doc$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-startMultipleUploadService$class-UploadImageHelper`(),
+                        `LiveLiterals$UploadImageHelperKt`.`Int$arg-1$call-substring$arg-0$call-$init$$val-doc$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-startMultipleUploadService$class-UploadImageHelper`()
                     )
                 )
                 // Each document inherits the source model's type, so every one is a receipt.
@@ -215,7 +215,7 @@ object UploadImageHelper {
         // The image bitmap travels as msg.obj; what and arg1 tell the processor how to handle it.
         val msg = imageProcessor?.obtainMessage()
         msg?.what = 3
-        msg?.arg1 = `LiveLiterals$UploadImageHelperKt`.`Int$set_arg1$fun_$anonymous$$arg_0$call_also$else$when$val_msg$fun_sendImageProcessorMessage$class_UploadImageHelper`()
+        msg?.arg1 = `LiveLiterals$UploadImageHelperKt`.`Int$set-arg1$fun-$anonymous$$arg-0$call-also$else$when$val-msg$fun-sendImageProcessorMessage$class-UploadImageHelper`()
         msg?.obj = `object`
         if (msg != null) {
             imageProcessor?.sendMessage(msg)
