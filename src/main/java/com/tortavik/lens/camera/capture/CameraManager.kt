@@ -454,20 +454,20 @@ class CameraManager(private val captureFragment: CaptureFragment) {
         // Each branch maps the selected UI type to an image-processor message code. The matching
         // capture codes are used in processImageByteArray.
         when (captureFragment.documentTypeSelected) {
-            CaptureFragment.DocumentTypeUI.DOCUMENT_LONG -> {
+            CaptureFragment.DocumentTypeUI.LONG_RECEIPT -> {
                 longDocumentType(bytes, width, height)
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_RECEIPT_SHORT -> {
+            CaptureFragment.DocumentTypeUI.RECEIPT -> {
                 shortDocumentType(bytes, width, height, DocumentType.RECEIPT)
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_BILL_SHORT -> {
+            CaptureFragment.DocumentTypeUI.BILL -> {
                 shortDocumentType(bytes, width, height, DocumentType.BILL)
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_OTHER_SHORT -> {
+            CaptureFragment.DocumentTypeUI.OTHER -> {
                 shortDocumentType(bytes, width, height, DocumentType.OTHER)
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_CARD -> {
-                // Processing modes other than Card and Document send no message for DOCUMENT_CARD.
+            CaptureFragment.DocumentTypeUI.ANY_DOCUMENT -> {
+                // Processing modes other than Card and Document send no message for ANY_DOCUMENT.
                 when (TortavikLensHelper.settings.cameraProcessingMode) {
                     TortavikLensSettings.CameraProcessingMode.Card -> {
                         businessCardDocumentType(bytes, width, height)
@@ -478,28 +478,28 @@ class CameraManager(private val captureFragment: CaptureFragment) {
                     else -> {}
                 }
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_CREDIT_CARD -> {
+            CaptureFragment.DocumentTypeUI.CREDIT_CARD -> {
                 cardDocumentType(bytes, width, height)
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_BUSINESS_CARD -> {
+            CaptureFragment.DocumentTypeUI.BUSINESS_CARD -> {
                 businessCardDocumentType(bytes, width, height)
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_CHECK -> {
+            CaptureFragment.DocumentTypeUI.CHECK -> {
                 checkDocumentType(bytes, width, height)
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_CODE -> {
+            CaptureFragment.DocumentTypeUI.CODE -> {
                 codeDocumentType(bytes, width, height)
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_W2 -> {
+            CaptureFragment.DocumentTypeUI.W2 -> {
                 w2DocumentType(bytes, width, height)
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_W9 -> {
+            CaptureFragment.DocumentTypeUI.W9 -> {
                 w9DocumentType(bytes, width, height)
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_BANK_STATEMENT -> {
+            CaptureFragment.DocumentTypeUI.BANK_STATEMENTS -> {
                 bankStatementsDocumentType(bytes, width, height)
             }
-            CaptureFragment.DocumentTypeUI.DOCUMENT_BARCODE -> {
+            CaptureFragment.DocumentTypeUI.BARCODE -> {
                 barcodesDocumentType(bytes, width, height)
             }
             else -> {
@@ -839,7 +839,7 @@ class CameraManager(private val captureFragment: CaptureFragment) {
                             logTimePhoto()
 
                             // Save degree of rotation so it doesn't change after take picture
-                            val angle = deviceAngleHelper.angle.toInt()
+                            val angle = deviceAngleHelper.getAngle().toInt()
 
                             LogHelper.d(
                                 "CameraManager",
@@ -926,30 +926,30 @@ class CameraManager(private val captureFragment: CaptureFragment) {
         captureFragment.activity?.let {
 
             // Any type not listed below goes to captureDocument with code 2. That includes
-            // DOCUMENT_LONG, the short types and the ordinal 13 to 17 card types.
+            // LONG_RECEIPT, the short types and the ordinal 13 to 17 card types.
             when (captureFragment.documentTypeSelected) {
-                CaptureFragment.DocumentTypeUI.DOCUMENT_CREDIT_CARD -> {
+                CaptureFragment.DocumentTypeUI.CREDIT_CARD -> {
                     captureCreditCard(byteArray, imageWidth, imageHeight)
                 }
-                CaptureFragment.DocumentTypeUI.DOCUMENT_BUSINESS_CARD -> {
+                CaptureFragment.DocumentTypeUI.BUSINESS_CARD -> {
                     captureBusinessCard(byteArray, imageWidth, imageHeight)
                 }
-                CaptureFragment.DocumentTypeUI.DOCUMENT_CHECK -> {
+                CaptureFragment.DocumentTypeUI.CHECK -> {
                     captureCheck(byteArray, imageWidth, imageHeight)
                 }
-                CaptureFragment.DocumentTypeUI.DOCUMENT_CODE -> {
+                CaptureFragment.DocumentTypeUI.CODE -> {
                     captureCode(byteArray, imageWidth, imageHeight)
                 }
-                CaptureFragment.DocumentTypeUI.DOCUMENT_W2 -> {
+                CaptureFragment.DocumentTypeUI.W2 -> {
                     captureW2(byteArray, imageWidth, imageHeight)
                 }
-                CaptureFragment.DocumentTypeUI.DOCUMENT_W9 -> {
+                CaptureFragment.DocumentTypeUI.W9 -> {
                     captureW9(byteArray, imageWidth, imageHeight)
                 }
-                CaptureFragment.DocumentTypeUI.DOCUMENT_BANK_STATEMENT -> {
+                CaptureFragment.DocumentTypeUI.BANK_STATEMENTS -> {
                     captureBankStatements(byteArray, imageWidth, imageHeight)
                 }
-                CaptureFragment.DocumentTypeUI.DOCUMENT_BARCODE -> {
+                CaptureFragment.DocumentTypeUI.BARCODE -> {
                     captureBarcodes(byteArray, imageWidth, imageHeight)
                 }
                 else -> {

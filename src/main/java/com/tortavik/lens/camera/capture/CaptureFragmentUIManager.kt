@@ -49,7 +49,7 @@ import unnamed.FontHelper
  * Drives the capture screen's views from preferences and the shared lens settings, and receives
  * callbacks from the settings sheet.
  */
-class CaptureFragmentUIManager(private val captureFragment: CaptureFragment, private val preferences: Preferences) :
+internal class CaptureFragmentUIManager(private val captureFragment: CaptureFragment, private val preferences: Preferences) :
     TortavikLensSettingsListener {
 
     /**
@@ -821,16 +821,16 @@ class CaptureFragmentUIManager(private val captureFragment: CaptureFragment, pri
             focusView = FocusView(ctx, null)
 
             TortavikLensHelper.settings.ocrViewHeight?.let {
-                focusView?.setRateHeight(it.toInt())
+                focusView?.rateHeight = it.toInt()
             }
 
             TortavikLensHelper.settings.ocrViewWidth?.let {
-                focusView?.setRateWidth(it.toInt())
+                focusView?.rateWidth = it.toInt()
             }
 
             TortavikLensHelper.settings.ocrViewCornerRadius?.let {
                 val rounded = ViewHelper.dpToPxFloat(ctx, it.toInt())
-                focusView?.setRoundedCorner(rounded)
+                focusView?.roundedCorner = rounded
             }
 
             captureFragment.lytLinearGreenBox.addView(focusView)
@@ -863,8 +863,8 @@ class CaptureFragmentUIManager(private val captureFragment: CaptureFragment, pri
      * Clearing alone does not redraw; invalidate removes the stale box from the screen.
      */
     internal fun clearGreenBox() {
-        captureFragment.imageProcessorListener.getBox().clear()
-        captureFragment.imageProcessorListener.getBox().invalidate()
+        captureFragment.imageProcessorListener.box.clear()
+        captureFragment.imageProcessorListener.box.invalidate()
     }
 
     /**

@@ -22,42 +22,39 @@ import org.json.JSONObject
 internal class ImageProcessorListenerImpl(private val captureFragment: CaptureFragment) :
     ImageProcessorListener {
 
-    override fun onImageProcessingClose(obj: JSONObject?) {
+    override fun onImageProcessingClose(obj: JSONObject) {
         super.onImageProcessingClose(obj)
     }
 
-    override fun onImageProcessingError(obj: JSONObject?) {
+    override fun onImageProcessingError(obj: JSONObject) {
         super.onImageProcessingError(obj)
     }
 
-    override fun getContext(): Context {
-        // Throws if holderActivity is null, so this is only valid while the fragment is attached
-        // to its holder.
-        return captureFragment.holderActivity!!.applicationContext
-    }
+    // Throws if holderActivity is null, so this is only valid while the fragment is attached to
+    // its holder.
+    override val context: Context
+        get() = captureFragment.holderActivity!!.applicationContext
 
-    override fun getBox(): BoxCanvasView {
-        // When the view binding is not usable, this returns a fresh, detached view so callers can
-        // still draw without touching the binding. Nothing drawn on that view is shown.
-        return if (captureFragment.isFragmentReady()) {
+    // When the view binding is not usable, this returns a fresh, detached view so callers can
+    // still draw without touching the binding. Nothing drawn on that view is shown.
+    override val box: BoxCanvasView
+        get() = if (captureFragment.isFragmentReady()) {
             captureFragment.binding.hud!!
         } else {
-            BoxCanvasView(context = this.getContext())
+            BoxCanvasView(context = this.context)
         }
-    }
 
-    override fun getActivity(): FragmentActivity {
-        return captureFragment.requireActivity()
-    }
+    override val activity: FragmentActivity
+        get() = captureFragment.requireActivity()
 
     override fun setImageProcessorBusy(status: Boolean) {
-        captureFragment.setImageProcessorBusy(status)
+        captureFragment.imageProcessorBusy = status
     }
 
     override fun onRefreshBoxView() {
         // Invalidating is only worth doing on the bound HUD; a detached view would be thrown away.
         if (captureFragment.isFragmentReady()) {
-            this.getBox().invalidate()
+            this.box.invalidate()
         }
     }
 
@@ -82,7 +79,7 @@ internal class ImageProcessorListenerImpl(private val captureFragment: CaptureFr
     ) {
         ExportLogsHelper.appendLog(
             `LiveLiterals$ImageProcessorListenerImplKt`.`String$arg_0$call_appendLog$fun_onImageProcessingFinish$class_ImageProcessorListenerImpl`(),
-            getContext()
+            context
         )
         LogHelper.d(
             "TRACK_CAMERA",
@@ -104,7 +101,7 @@ internal class ImageProcessorListenerImpl(private val captureFragment: CaptureFr
     }
 
     override fun onImageProcessingFinish(
-        filePaths: MutableList<String>,
+        filePaths: List<String>,
         shouldCheckAutoSubmit: Boolean,
         isBatchModeEnabled: Boolean,
         isFromGallery: Boolean,
@@ -112,7 +109,7 @@ internal class ImageProcessorListenerImpl(private val captureFragment: CaptureFr
     ) {
         ExportLogsHelper.appendLog(
             `LiveLiterals$ImageProcessorListenerImplKt`.`String$0$str$arg_0$call_appendLog$fun_onImageProcessingFinish_1$class_ImageProcessorListenerImpl`() + filePaths.size,
-            getContext().applicationContext
+            context.applicationContext
         )
         captureFragment.holderActivity?.hideProgress()
         // Each path is added to the session in list order; an empty list adds nothing.
@@ -123,7 +120,7 @@ internal class ImageProcessorListenerImpl(private val captureFragment: CaptureFr
         ExportLogsHelper.appendLog(
             `LiveLiterals$ImageProcessorListenerImplKt`.`String$0$str$arg_0$call_appendLog_1$fun_onImageProcessingFinish_1$class_ImageProcessorListenerImpl`() + (documentsInSession
                 ?: `LiveLiterals$ImageProcessorListenerImplKt`.`Int$branch$when$val_documentsInSession$fun_onImageProcessingFinish_1$class_ImageProcessorListenerImpl`()),
-            getContext().applicationContext
+            context.applicationContext
         )
         SessionHelper.sessionDocuments?.first()?.documentType = captureFragment.documentType
         // Unlike the single-file path, timing is logged before the auto-submit check.
@@ -194,13 +191,11 @@ internal class ImageProcessorListenerImpl(private val captureFragment: CaptureFr
         captureFragment.captureFragmentUIManager.heightAnimation(image = image)
     }
 
-    override fun getStartTimeForProcess(): Long {
-        return captureFragment.startTimeForProcess
-    }
-
-    override fun setStartTimeForProcess(value: Long) {
-        captureFragment.startTimeForProcess = value
-    }
+    override var startTimeForProcess: Long
+        get() = captureFragment.startTimeForProcess
+        set(value) {
+            captureFragment.startTimeForProcess = value
+        }
 
     override fun onAutoCaptureProgress(jsonObject: JSONObject) {
         super.onAutoCaptureProgress(jsonObject)

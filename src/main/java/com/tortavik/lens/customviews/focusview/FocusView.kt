@@ -43,7 +43,7 @@ class FocusView : View {
 
     companion object {}
 
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         path = Path()
         rectangle = RectF()
         centerOfCanvas = null
