@@ -850,7 +850,7 @@ class CameraManager(private val captureFragment: CaptureFragment) {
                             )
 
                             // The angle is persisted for whatever reads it from Preferences.
-                            Preferences(context).setDeviceAngle(angle)
+                            Preferences(context).deviceAngle = angle
 
                             processImageByteArray(byteArray, image.width, image.height)
                             // Width and height are read before close. The bytes were already
