@@ -45,7 +45,7 @@ import kotlin.math.min
  * Binds CameraX preview, analysis and capture to the fragment's lifecycle. It routes live frames
  * and captured photos to the fragment's image processor as numbered messages.
  */
-class CameraManager(private val captureFragment: CaptureFragment) {
+internal class CameraManager(private val captureFragment: CaptureFragment) {
 
     /**
      * Assigned in startCamera. imageCapture is assigned only when binding runs, so takePhoto or

@@ -145,7 +145,7 @@ internal class CaptureActivity : AppCompatActivity(), DocumentProcessingListener
         permsMap: Map<String, @JvmSuppressWildcards Boolean>
     ) {
         permsMap.forEach { (key, value) ->
-            if (!value && !CAPTURE_PERMISSIONS.contains(key)) {
+            if (!value && CAPTURE_PERMISSIONS.contains(key)) {
                 // A new dialog is built only while no dialog is held. The field is never cleared,
                 // even after openCamera dismisses it, so this shows at most once per activity
                 // instance.
@@ -180,7 +180,7 @@ internal class CaptureActivity : AppCompatActivity(), DocumentProcessingListener
             getString(R.string.tortavik_camera_permission_no_able_title),
             getString(R.string.tortavik_camera_permission_no_able_description),
             getString(R.string.tortavik_go_to_settings_button),
-            TortavikLensHelper.settings.submitButtonCornerRadius,
+            TortavikLensHelper.settings.submitButtonCornerRadius.toFloat(),
             TortavikLensHelper.settings.accentColor
                 ?: `LiveLiterals$CaptureActivityKt`.`String$branch$when$arg_5$call_showInfoCameraDeniedDialog$arg_0$call_$set_permissionsDeniedDialog$$fun_showDeniedCameraDialog$class_CaptureActivity`()
         ) { goToUserPermissionsOsWindow() }
