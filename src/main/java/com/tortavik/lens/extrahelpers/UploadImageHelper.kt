@@ -26,8 +26,8 @@ object UploadImageHelper {
      * Shared across all calls; the state below belongs to whichever batch of images was started
      * most recently.
      */
-    @JvmField
-    val `$stable` = `LiveLiterals$UploadImageHelperKt`.`Int$class-UploadImageHelper`()
+    // A getter, not a field: the Compose compiler writes the object's own `$stable` field.
+    val `$stable`: Int get() = `LiveLiterals$UploadImageHelperKt`.`Int$class-UploadImageHelper`()
 
     private var imageThread: HandlerThread? = null
     private var imageProcessor: ImageProcessor? = null

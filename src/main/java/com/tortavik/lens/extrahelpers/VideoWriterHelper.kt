@@ -13,8 +13,8 @@ import org.opencv.videoio.VideoWriter
  * VideoWriter is used only for extra logs for the library
  */
 object VideoWriterHelper {
-    @JvmField
-    val `$stable` = `LiveLiterals$VideoWriterHelperKt`.`Int$class_VideoWriterHelper`()
+    // A getter, not a field: the Compose compiler writes the object's own `$stable` field.
+    val `$stable`: Int get() = `LiveLiterals$VideoWriterHelperKt`.`Int$class_VideoWriterHelper`()
 
     private var videoWriter: VideoWriter? = null
     /**

@@ -1,6 +1,7 @@
 package com.tortavik.lens.helpers
 
 import android.content.Context
+import com.tortavik.lens.cpp.interfaces.ExportLogs
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -11,7 +12,7 @@ import java.util.Locale
  * Keeps one log file per capture session. Every appended line is also sent to logcat; it is
  * written to the session file unless the session started with settings.saveLogsIsOn off.
  */
-object ExportLogsHelper {
+object ExportLogsHelper : ExportLogs {
 
     private const val TAG = "ExportLogsHelper"
     private const val LOGS_FOLDER = "tortavik_logs"
@@ -36,6 +37,8 @@ object ExportLogsHelper {
      * Before any session, a context opens one.
      */
     @Synchronized
+    override fun appendLog(msg: String) = appendLog(msg, null)
+
     fun appendLog(msg: String, context: Context? = null) {
         LogHelper.d(TAG, msg)
         if (saveLogs && logFile == null && context != null) {

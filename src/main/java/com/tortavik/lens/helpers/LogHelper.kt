@@ -1,13 +1,14 @@
 package com.tortavik.lens.helpers
 
 import android.util.Log
+import com.tortavik.lens.cpp.interfaces.Logger
 
 /**
  * Logcat wrapper used across the SDK.
  */
-object LogHelper {
+object LogHelper : Logger {
 
-    fun d(tag: String, msg: String) {
+    override fun d(tag: String, msg: String) {
         Log.d(tag, msg)
     }
 

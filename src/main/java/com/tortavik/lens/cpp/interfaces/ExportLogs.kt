@@ -4,5 +4,5 @@ package com.tortavik.lens.cpp.interfaces
  * Where the detectors write their lines for the exported logs (ExportLogsHelper).
  */
 interface ExportLogs {
-    fun appendLog(message: String)
+    fun appendLog(msg: String)
 }

@@ -4,5 +4,5 @@ package com.tortavik.lens.cpp.interfaces
  * Where the detectors write their debug lines (LogHelper).
  */
 interface Logger {
-    fun d(tag: String, message: String)
+    fun d(tag: String, msg: String)
 }
