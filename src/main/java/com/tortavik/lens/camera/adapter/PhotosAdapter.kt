@@ -16,7 +16,9 @@ class PhotosAdapter(private val mCallback: OnItemInteraction, private val mItemH
      */
     private var mList = SessionHelper.getSessionDocuments()?.first()?.files ?: arrayListOf<String>()
 
-    interface OnItemInteraction
+    interface OnItemInteraction {
+        fun onDelete(pos: Int, filePath: String)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PhotosViewHolder {
         // The third argument defaults to false, so the row is not attached to parent here;

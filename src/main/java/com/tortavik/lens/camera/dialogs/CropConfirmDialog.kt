@@ -78,7 +78,7 @@ class CropConfirmDialog : BottomSheetDialogFragment() {
             actionListener?.let {
                 // A true result means the listener takes over dismissal. False closes the sheet
                 // here, even after the state has been saved.
-                if(it.onTryAgainClicked() == false){
+                if(it.onTryAgainClicked() == true){
                     dismissAllowingStateLoss()
                 }
             }
@@ -86,7 +86,7 @@ class CropConfirmDialog : BottomSheetDialogFragment() {
         }
         binding?.txtKeep?.setOnClickListener {
             actionListener?.let {
-                if(it.onOkClicked() == false){
+                if(it.onOkClicked() == true){
                     dismissAllowingStateLoss()
                 }
             }

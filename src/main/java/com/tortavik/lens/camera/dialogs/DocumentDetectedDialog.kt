@@ -68,7 +68,7 @@ internal class DocumentDetectedDialog : BottomSheetDialogFragment() {
                     nonNullBinding.dialogViewLayout.background = wrappedDrawable
                     DialogColorsSetter(
                         TortavikLensHelper.getSettings(),
-                        isNightModeActive(context),
+                        context.isNightModeActive(),
                         nonNullBinding.documentDetectedText,
                         nonNullBinding.tryAgain,
                         nonNullBinding.okButton

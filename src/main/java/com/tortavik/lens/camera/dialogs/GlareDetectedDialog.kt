@@ -71,7 +71,7 @@ internal class GlareDetectedDialog : BottomSheetDialogFragment() {
                     nonNullBinding.dialogViewLayout.background = wrappedDrawable
                     DialogColorsSetter(
                         TortavikLensHelper.getSettings(),
-                        isNightModeActive(context),
+                        context.isNightModeActive(),
                         nonNullBinding.documentDetectedText,
                         nonNullBinding.tryAgain,
                         nonNullBinding.okButton

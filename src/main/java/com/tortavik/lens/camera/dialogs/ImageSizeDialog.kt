@@ -57,7 +57,7 @@ internal class ImageSizeDialog : BottomSheetDialogFragment() {
                     // also receives the message color.
                     DialogColorsSetter(
                         TortavikLensHelper.getSettings(),
-                        isNightModeActive(context),
+                        context.isNightModeActive(),
                         nonNullBinding.bodyText,
                         nonNullBinding.txtTryAgain,
                         nonNullBinding.txtKeep

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.BitmapFactory
 import android.graphics.Point
-import android.graphics.Typeface
 import android.os.Bundle
 import android.os.HandlerThread
 import android.text.SpannableString
@@ -20,25 +19,7 @@ import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.activity.OnBackPressedCallback
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Button
-import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
-import androidx.compose.material.Typography
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import androidx.fragment.app.FragmentActivity
@@ -180,6 +161,11 @@ internal class ConfirmFragment : BaseContentFragment(),
     private var fabAntiClockAnimation: Animation? = null
 
     private var isMenuOpen = true
+
+    /**
+     * Set once loadUI has run the quality checks of the arguments.
+     */
+    private var qualityChecked = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -478,12 +464,17 @@ internal class ConfirmFragment : BaseContentFragment(),
         setUpCrop()
         setUpViews()
         setUpMenu()
-        setDocumentDetected()
-        setUpGlare()
-        setUpLCD()
-        setUpImageSize()
-        setUpAnalytics()
-        setCheckDetected()
+        // The quality checks run once per fragment: the view is built again when the screen
+        // returns from a picker stacked over it, and the answered dialogs must not come back.
+        if (!qualityChecked) {
+            qualityChecked = true
+            setDocumentDetected()
+            setUpGlare()
+            setUpLCD()
+            setUpImageSize()
+            setUpAnalytics()
+            setCheckDetected()
+        }
         initImageProcessor()
         setUpCustomFont()
     }
@@ -637,48 +628,10 @@ internal class ConfirmFragment : BaseContentFragment(),
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
-            val font: Typeface = FontHelper.customTypeface
-            setContent {
-                MaterialTheme(
-                    typography = Typography(
-                        defaultFontFamily = FontFamily(typeface = font)
-                    )
-                ) {
-                    // toLong() selects the Color(Long) overload, which reads the low 32 bits as
-                    // ARGB, so sign extension of the Int does not change the colour.
-                    val disabledColor = Color(
-                        ThemeHelper.getDisabledSubmitButtonColorFromTortavikSettings(context).toLong()
-                    )
-                    val enabledColor = Color(
-                        ThemeHelper.getSubmitButtonColorFromTortavikSettings(context = this@apply.context).toLong()
-                    )
-                    // enabled is read once when the content is composed. View.isEnabled is not
-                    // Compose state, so later changes do not recompose the button by themselves.
-                    // submitOnClick checks isEnabled again.
-                    Button(modifier = Modifier
-                        .height(ConfirmLiterals.submitButtonHeightDp().dp)
-                        .fillMaxWidth()
-                        .padding(start = ConfirmLiterals.submitButtonPaddingDp().dp,
-                            end = ConfirmLiterals.submitButtonPaddingDp().dp),
-                        onClick = { this@ConfirmFragment.submitOnClick() },
-                        enabled = binding.btnSubmit.isEnabled,
-                        shape = RoundedCornerShape(ConfirmLiterals.submitButtonCornerDp().dp),
-                        colors = ButtonDefaults.buttonColors(backgroundColor = enabledColor, disabledBackgroundColor = disabledColor)) {
-                        Text(
-                            text = stringResource(R.string.tortavik_lens_submit).uppercase(),
-                            style = TextStyle(
-                                fontFamily = FontFamily(typeface = font),
-                                fontWeight = FontWeight.Bold,
-                                color = Color(
-                                    ThemeHelper.getSubmitButtonTextColorFromTortavikSettings(context = this@apply.context).toLong()
-                                ),
-                                fontSize = ConfirmLiterals.submitButtonTextSizeSp().sp,
-                                textAlign = TextAlign.Center
-                            )
-                        )
-                    }
-                }
-            }
+            // The themed submit button honours the button colours, border and corner settings;
+            // a tap goes to submitOnClick, which submits once.
+            val content = ConfirmAppContent(this, this@ConfirmFragment, FontHelper.getCustomTypeface())
+            setContent { content() }
         }
     }
 
@@ -796,7 +749,7 @@ internal class ConfirmFragment : BaseContentFragment(),
                 }
                 if (shouldShowBlurDialog) {
                     BlurDetectedDialog().apply {
-                        setAllowSubmitUndetectedDocsIsOn(TortavikLensHelper.getSettings().allowSubmitUndetectedDocsIsOn)
+                        allowSubmitUndetectedDocsIsOn = (TortavikLensHelper.getSettings().allowSubmitUndetectedDocsIsOn)
                     }.show(childFragmentManager, "blur_detected")
                 }
             }
@@ -975,7 +928,7 @@ internal class ConfirmFragment : BaseContentFragment(),
 
             // addOnScrollListener adds rather than replaces, so each call of this method registers
             // another listener on the same RecyclerView.
-            binding.listPhotos.addOnScrollListener(ConfirmFragmentScrollListener(context, this, adapter!!))
+            binding.listPhotos.addOnScrollListener(ConfirmScrollListener(context, this, adapter!!))
         }
     }
 
@@ -1415,7 +1368,6 @@ internal class ConfirmFragment : BaseContentFragment(),
     private fun redoGeometricCorrection() {
         preferences.geometricCorrectionApplied = ConfirmLiterals.geometricCorrectionRedo()
         adapter?.delete(position)
-        SessionHelper.removeFromSession(position)
         SessionHelper.addToSession(previousFilePath)
         list = SessionHelper.getSessionDocuments()?.let { documents ->
             documents.first()?.files }!!
@@ -1437,8 +1389,9 @@ internal class ConfirmFragment : BaseContentFragment(),
                     adapter?.deleteImages()
                     SessionHelper.dropSession()
                 } else {
+                    // The adapter's list is the session's file list, so this removes the page
+                    // from the session too.
                     adapter?.delete(pos)
-                    SessionHelper.removeFromSession(pos)
                 }
 
                 checkBottom()
@@ -1563,7 +1516,7 @@ internal class ConfirmFragment : BaseContentFragment(),
                     override val activity: FragmentActivity
                         get() = requireActivity()
                     // Every read returns a new BoxCanvasView.
-                    override val box: BoxCanvasView?
+                    override val box: BoxCanvasView
                         get() = BoxCanvasView(context)
                     // Requires application to be non-null when read. The !! throws otherwise.
                     override val context: Context

@@ -7,11 +7,16 @@ import com.tortavik.lens.helpers.AnalyticsEvent
 import com.tortavik.lens.helpers.AnalyticsHelper
 import kotlin.math.floor
 
+// Scroll progress runs from 0 to percentage; the page buckets split rangePercentage of it.
+private const val percentage = 100
+private const val rangePercentage = 100f
+private const val roundingOffset = 1
+
 /**
  * Updates the ConfirmFragment page position as the photo list scrolls.
  */
 @Suppress("UNUSED")
-class ConfirmScrollListener(
+internal class ConfirmScrollListener(
     private val context: Context,
     private val fragment: ConfirmFragment,
     private val adapter: PhotosAdapter

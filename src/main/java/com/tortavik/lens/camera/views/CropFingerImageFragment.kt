@@ -62,7 +62,7 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
     private var mScale = 1.0
     private var mPos: Int? = 0
 
-    override fun getTitleStringId() = R.string.tortavik_lens_title_crop
+    override val titleStringId get() = R.string.tortavik_lens_title_crop
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -195,7 +195,7 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
             LogHelper.d(TAG, "paint view height: " + height)
             params.gravity = Gravity.CENTER
             paintCropView.layoutParams = params
-            paintCropView.setMListener(this@CropFingerImageFragment)
+            paintCropView.mListener = this@CropFingerImageFragment
         }
     }
 
@@ -264,7 +264,7 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
                 imageView.isVisible = false
                 paintCropView.isVisible = false
                 cropImageView.setImageBitmap(mBitmap)
-                cropImageView.setCropRect(rect2)
+                cropImageView.cropRect = rect2
                 cropImageView.isVisible = true
             }
         } catch (e: Exception) {
@@ -298,9 +298,9 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
     }
 
     override fun onTryAgainClicked(): Boolean {
-        // Reloads from disk because mBitmap may already hold the cropped image. The delay gives
-        // the reloaded image time to lay out before the paint view is sized again.
-        setImage()
+        // Back to drawing: reloads from disk because mBitmap may already hold the cropped image.
+        // The delay gives the reloaded image time to lay out before the paint view is sized again.
+        resetCrop()
         Handler(Looper.getMainLooper()).postDelayed({
             setUpFingerCropView()
         }, 500L)

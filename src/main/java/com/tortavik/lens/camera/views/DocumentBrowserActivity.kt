@@ -17,6 +17,12 @@ import com.tortavik.lens.helpers.SessionHelper
 import com.tortavik.lens.helpers.TortavikLensHelper
 import com.tortavik.lens.service.UploadDocumentsService
 
+/** The progress overlay gets its alpha back after fading out, so it shows again next time. */
+private const val fadeOutFillAfter = true
+private const val hasOngoingProcessesDefault = false
+private const val pdfUpload = true
+private const val defaultIsPdf = false
+
 /**
  * Activity used in the LIbrary to show the Document Browser and pagination support.
  */
@@ -122,7 +128,7 @@ class DocumentBrowserActivity:
         // NullPointerException, and an empty list makes first() throw NoSuchElementException.
         val uploadIntent = UploadDocumentsService.createUploadIntent(
             context = this,
-            sessionId = SessionHelper.getSessionDocuments()?.first()?.sessionId!!,
+            uploadId = SessionHelper.getSessionDocuments()?.first()?.sessionId!!,
             files = SessionHelper.getSessionDocuments()?.first()?.files!!,
             documentType = SessionHelper.getSessionDocuments()?.first()?.documentType!!,
             isPDF = isPDF

@@ -69,8 +69,8 @@ class DocumentBrowserFragment : ContentFragment() {
     }
 
     private fun checkFileSelected(result: ActivityResult?) {
-        // A null result returns here. A result that is not RESULT_OK, such as a cancel, does
-        // nothing. An OK result without a URI shows the toast.
+        // A null result returns here. A result that is not RESULT_OK, such as a cancel, leaves
+        // the screen, as the gallery does. An OK result without a URI shows the toast.
         val resultReceived = result ?: return
         val ok = Activity.RESULT_OK
         if (resultReceived.resultCode == ok) {
@@ -81,6 +81,8 @@ class DocumentBrowserFragment : ContentFragment() {
                 `LiveLiterals$DocumentBrowserFragmentKt`.`String$arg_1$call_makeText$$this$call_show$branch$if$branch$if_1$fun_checkFileSelected$class_DocumentBrowserFragment`(),
                 Toast.LENGTH_LONG
             ).show()
+        } else {
+            activity?.onBackPressed()
         }
     }
 
@@ -208,14 +210,14 @@ class DocumentBrowserFragment : ContentFragment() {
                     // processor.
                     mImageProcessor = ImageProcessor(handlerThread.looper,
                         object : ImageProcessorListener {
-                            override fun getContext(): Context = itContext
-                            override fun getActivity(): FragmentActivity = requireActivity()
+                            override val context: Context get() = itContext
+                            override val activity: FragmentActivity get() = requireActivity()
 
                             override fun setImageProcessorBusy(busy: Boolean) {}
 
-                            override fun getBox(): BoxCanvasView = BoxCanvasView(itContext)
+                            override val box: BoxCanvasView get() = BoxCanvasView(itContext)
                             override fun onRefreshBoxView() {
-                                getBox().invalidate()
+                                box.invalidate()
                             }
 
                             override fun onImageProcessingError() {
@@ -252,8 +254,8 @@ class DocumentBrowserFragment : ContentFragment() {
                                     ConfirmFragment.createConfirmCropFragment(
                                         `LiveLiterals$DocumentBrowserFragmentKt`.`Int$arg_0$call_createConfirmCropFragment$arg_0$call_startFragment$fun_onImageProcessingFinish_1$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_mImageProcessor$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_onResume$class_DocumentBrowserFragment`(),
                                         isEdited,
-                                        notAdjustable = notAdjustable,
-                                        filtersEnabled = filtersEnabled
+                                        isCropped = notAdjustable,
+                                        isDocumentDetected = filtersEnabled
                                     ),
                                     AnimationsHelper.APPEAR_FROM_RIGHT
                                 )

@@ -93,7 +93,7 @@ class GalleryActivity :
         if (binding.progress.visibility == View.VISIBLE) {
             // The fade-out runs only while the overlay is visible, so repeated calls don't restart
             // the 150 ms animation.
-            AnimationsHelper.startFadeOutAnimation(binding.progress, 150, false)
+            AnimationsHelper.startFadeOutAnimation(binding.progress, 150, true)
         }
     }
 

@@ -128,16 +128,16 @@ class GalleryFragment : ContentFragment() {
                                 LogHelper.d("TRACK_CAMERA", "onImageProcessingFinish")
                                 hideProgress()
                                 // Every path is added to the session before the confirm screen
-                                // opens, and that screen starts at index 0.
+                                // opens, and that screen starts on the last page.
                                 for (path in filePaths) {
                                     SessionHelper.addToSession(path)
                                 }
                                 startFragment(
                                     ConfirmFragment.createConfirmCropFragment(
-                                        0,
+                                        -1,
                                         isFromGallery,
-                                        shouldDecodeBarcodeInRetriesConditionalButNotInFirst = shouldDecodeBarcodeInRetriesConditionalButNotInFirst,
-                                        isSingleScanningFlow = isSingleScanningFlow
+                                        isCropped = shouldDecodeBarcodeInRetriesConditionalButNotInFirst,
+                                        isDocumentDetected = isSingleScanningFlow
                                     ),
                                     AnimationsHelper.APPEAR_FROM_RIGHT
                                 )
@@ -219,7 +219,7 @@ class GalleryFragment : ContentFragment() {
                 PartnerHelper.validateClientId(
                     activity,
                     application.applicationContext,
-                    HeaderHelper.isPartner,
+                    HeaderHelper.isPartner(),
                     {}
                 )
             }

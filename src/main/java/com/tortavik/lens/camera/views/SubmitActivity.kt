@@ -230,7 +230,7 @@ class SubmitActivity : BaseContentHolderActivity(), DocumentProcessingListener,
         intent.extras?.let {
             startFragment(
                 ConfirmFragment.createConfirmCropFragment(
-                    0,
+                    -1,
                     it.getBoolean("blur_detected"),
                     it.getBoolean("glare_detected"),
                     it.getBoolean("is_cropped"),
@@ -285,7 +285,7 @@ class SubmitActivity : BaseContentHolderActivity(), DocumentProcessingListener,
 
     override fun hideProgress() {
         if (binding.progress.isVisible) {
-            AnimationsHelper.startFadeOutAnimation(binding.progress, 150, false)
+            AnimationsHelper.startFadeOutAnimation(binding.progress, 150, true)
         }
     }
 

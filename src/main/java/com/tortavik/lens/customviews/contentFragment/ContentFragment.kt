@@ -46,7 +46,7 @@ abstract class ContentFragment : Fragment() {
                     "To use initViews() context needs to implement ContentFragmentHolder"
                 )
             } else {
-                holder.tabLayout
+                holder.getTabLayout()
             }
         }
 
@@ -62,7 +62,7 @@ abstract class ContentFragment : Fragment() {
             mHolder = WeakReference(activity as ContentFragmentHolder?)
             // Taken from the holder rather than the context, so it stays null if the holder
             // reports none.
-            application = (activity as ContentFragmentHolder).applicationFragment
+            application = (activity as ContentFragmentHolder).getApplicationFragment()
         }
     }
 

@@ -9,7 +9,7 @@ import com.tortavik.lens.helpers.AnimationTransition
  * forward navigation and progress calls to it.
  */
 interface ContentFragmentHolder {
-    val tabLayout: TabLayout?
+    fun getTabLayout(): TabLayout?
     fun startFragmentWithStacking(
         contentFragment: ContentFragment,
         animationTransition: AnimationTransition,
@@ -19,7 +19,7 @@ interface ContentFragmentHolder {
     fun startFragmentWithStacking(contentFragment: ContentFragment, animationTransition: AnimationTransition)
     fun startFragment(contentFragment: ContentFragment, transition: AnimationTransition?)
     fun back()
-    val applicationFragment: Application?
+    fun getApplicationFragment(): Application?
     fun showProgress(resourceId: Int)
     fun showProgress(title: String)
     fun showProgress()
