@@ -674,7 +674,7 @@ internal class ConfirmFragment : BaseContentFragment(),
         val isCropped: Boolean =
             arguments?.getBoolean("is_cropped", ConfirmLiterals.isCroppedFallback())
                 ?: ConfirmLiterals.isCroppedNull()
-        preferences.setAutoCropped(isCropped)
+        preferences.isAutoCropped = isCropped
         magicAvailable = isCropped
     }
 
@@ -749,7 +749,7 @@ internal class ConfirmFragment : BaseContentFragment(),
                 }
                 if (shouldShowBlurDialog) {
                     BlurDetectedDialog().apply {
-                        allowSubmitUndetectedDocsIsOn = (TortavikLensHelper.getSettings().allowSubmitUndetectedDocsIsOn)
+                        allowSubmitUndetectedDocsIsOn = TortavikLensHelper.getSettings().allowSubmitUndetectedDocsIsOn
                     }.show(childFragmentManager, "blur_detected")
                 }
             }
