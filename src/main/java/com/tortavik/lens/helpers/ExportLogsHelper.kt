@@ -1,6 +1,10 @@
 package com.tortavik.lens.helpers
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.core.content.FileProvider
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -56,4 +60,21 @@ object ExportLogsHelper {
 
     private fun timestamp(pattern: String): String =
         SimpleDateFormat(pattern, Locale.US).format(Date())
+
+    /**
+     * Shares every log file of the SDK (one per session, newest last) through
+     * TortavikLensFileProvider, e.g. to mail them to the developers.
+     */
+    fun shareDeveloperMultipleLogs(activity: Activity, context: Context) {
+        val files = File(context.filesDir, LOGS_FOLDER).listFiles()?.sortedBy { it.name } ?: return
+        if (files.isEmpty()) return
+        val uris = files.mapTo(ArrayList<Uri>()) {
+            FileProvider.getUriForFile(context, context.packageName + ".fileprovider", it)
+        }
+        val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
+            .setType("text/plain")
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        activity.startActivity(Intent.createChooser(intent, null))
+    }
 }
