@@ -306,7 +306,7 @@ internal class SelectedScreenShotsActivity : AppCompatActivity() {
         model.sessionId?.let { sessionId ->
           UploadDocumentsService.createUploadIntent(
             this,
-            uploadId = sessionId,
+            sessionId = sessionId,
             files = model.files,
             documentType = model.documentType,
             false,

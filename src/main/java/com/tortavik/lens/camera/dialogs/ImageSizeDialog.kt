@@ -95,7 +95,7 @@ internal class ImageSizeDialog : BottomSheetDialogFragment() {
 
         // Keep depends on the low-quality setting read from the global settings at setup, not on a
         // per-dialog flag. This sheet also stays cancelable.
-        if (!TortavikLensHelper.getSettings().getAllowSubmitLowQualityDocsIsOn()) {
+        if (!TortavikLensHelper.getSettings().allowSubmitLowQualityDocsIsOn) {
             binding?.txtKeep?.visibility = View.GONE
         }
     }

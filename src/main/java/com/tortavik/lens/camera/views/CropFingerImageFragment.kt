@@ -114,7 +114,7 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
             ColorHelper.colorFromString(TortavikLensHelper.settings.toolbarIconsColor)
         }
         action?.let {
-            val colorFilter: ColorFilter =
+            val colorFilter: ColorFilter? =
                 BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
                     it,
                     BlendModeCompat.SRC_ATOP,

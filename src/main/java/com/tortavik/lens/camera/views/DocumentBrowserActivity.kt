@@ -128,7 +128,7 @@ class DocumentBrowserActivity:
         // NullPointerException, and an empty list makes first() throw NoSuchElementException.
         val uploadIntent = UploadDocumentsService.createUploadIntent(
             context = this,
-            uploadId = SessionHelper.getSessionDocuments()?.first()?.sessionId!!,
+            sessionId = SessionHelper.getSessionDocuments()?.first()?.sessionId!!,
             files = SessionHelper.getSessionDocuments()?.first()?.files!!,
             documentType = SessionHelper.getSessionDocuments()?.first()?.documentType!!,
             isPDF = isPDF
