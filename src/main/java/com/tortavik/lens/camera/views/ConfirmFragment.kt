@@ -302,10 +302,10 @@ internal class ConfirmFragment : BaseContentFragment(),
 
 
             // Browsing a PDF without pdfEditIsOn picks the browse visibilities for edit and
-            // rotate. Every other case picks the fallback pair.
+            // rotate. Every other case keeps the settings' choice.
             if (TortavikLensHelper.getSettings().pdfEditIsOn || !preferences.isPDFBrowse) {
-                menuEdit.isVisible = ConfirmLiterals.pdfEditFallbackVisible()
-                menuRotate.isVisible = ConfirmLiterals.pdfRotateFallbackVisible()
+                menuEdit.isVisible = menuEdit.isVisible && ConfirmLiterals.pdfEditFallbackVisible()
+                menuRotate.isVisible = menuRotate.isVisible && ConfirmLiterals.pdfRotateFallbackVisible()
             } else {
                 menuEdit.isVisible = ConfirmLiterals.pdfBrowseEditVisible()
                 menuRotate.isVisible = ConfirmLiterals.pdfBrowseRotateVisible()

@@ -51,3 +51,17 @@ internal class ConfirmThemedContent(
         )
     }
 }
+
+/**
+ * onClick of the submit button: submits through the fragment, which ignores repeated taps.
+ */
+internal class ConfirmSubmitClick(private val fragment: ConfirmFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.submitOnClick()
+    }
+}
+
+/**
+ * Border width, in dp, of the submit button.
+ */
+internal const val borderWidth = 1
