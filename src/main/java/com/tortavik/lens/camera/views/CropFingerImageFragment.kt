@@ -62,7 +62,7 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
     private var mScale = 1.0
     private var mPos: Int? = 0
 
-    override fun getTitleStringId() = R.string.tortavik_lens_title_crop
+    override val titleStringId get() = R.string.tortavik_lens_title_crop
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -114,7 +114,7 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
             ColorHelper.colorFromString(TortavikLensHelper.settings.toolbarIconsColor)
         }
         action?.let {
-            val colorFilter: ColorFilter =
+            val colorFilter: ColorFilter? =
                 BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
                     it,
                     BlendModeCompat.SRC_ATOP,
@@ -298,9 +298,9 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
     }
 
     override fun onTryAgainClicked(): Boolean {
-        // Reloads from disk because mBitmap may already hold the cropped image. The delay gives
-        // the reloaded image time to lay out before the paint view is sized again.
-        setImage()
+        // Back to drawing: reloads from disk because mBitmap may already hold the cropped image.
+        // The delay gives the reloaded image time to lay out before the paint view is sized again.
+        resetCrop()
         Handler(Looper.getMainLooper()).postDelayed({
             setUpFingerCropView()
         }, 500L)
