@@ -57,7 +57,7 @@ open class FilterView : FrameLayout {
 
     protected fun init() {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = ViewFilterCategoryLensBinding.inflate(inflater)
+        binding = ViewFilterCategoryLensBinding.inflate(inflater, this, true)
         binding.image.setOnClickListener { onImageClicked() }
         binding.text.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -3,7 +3,6 @@ package com.tortavik.lens.settings.costcode
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -16,7 +15,6 @@ object `LiveLiterals$SelectCostCodeForFragmentKt` {
    * State's current value.
    */
   var `Int$class-SelectCostCodeForFragment`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-SelectCostCodeForFragment", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -36,7 +34,6 @@ object `LiveLiterals$SelectCostCodeForFragmentKt` {
    * item as consumed.
    */
   var `Boolean$branch$if$fun-onOptionsItemSelected$class-SelectCostCodeForFragment`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-onOptionsItemSelected\$class-SelectCostCodeForFragment", offset = 2345)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -54,7 +51,6 @@ object `LiveLiterals$SelectCostCodeForFragmentKt` {
    * the root and the container attaches it.
    */
   var `Boolean$arg-2$call-inflate$arg-0$call-$set-binding$$fun-onCreateView$class-SelectCostCodeForFragment`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-binding\$\$fun-onCreateView\$class-SelectCostCodeForFragment", offset = 1714)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -71,7 +67,6 @@ object `LiveLiterals$SelectCostCodeForFragmentKt` {
    * True makes the fragment take part in the options menu, so onCreateOptionsMenu is called.
    */
   var `Boolean$arg-0$call-setHasOptionsMenu$fun-onViewCreated$class-SelectCostCodeForFragment`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHasOptionsMenu\$fun-onViewCreated\$class-SelectCostCodeForFragment", offset = 1910)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -88,7 +83,6 @@ object `LiveLiterals$SelectCostCodeForFragmentKt` {
    * True tells the RecyclerView that its own size does not change when adapter content changes.
    */
   var `Boolean$arg-0$call-setHasFixedSize$fun-$anonymous$$arg-0$call-let$else$when$fun-setUpAdapter$class-SelectCostCodeForFragment`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHasFixedSize\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-setUpAdapter\$class-SelectCostCodeForFragment", offset = 3538)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
