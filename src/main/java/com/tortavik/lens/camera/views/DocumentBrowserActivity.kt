@@ -17,6 +17,12 @@ import com.tortavik.lens.helpers.SessionHelper
 import com.tortavik.lens.helpers.TortavikLensHelper
 import com.tortavik.lens.service.UploadDocumentsService
 
+/** The progress overlay gets its alpha back after fading out, so it shows again next time. */
+private const val fadeOutFillAfter = true
+private const val hasOngoingProcessesDefault = false
+private const val pdfUpload = true
+private const val defaultIsPdf = false
+
 /**
  * Activity used in the LIbrary to show the Document Browser and pagination support.
  */
