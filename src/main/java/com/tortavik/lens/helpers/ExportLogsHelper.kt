@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
+import com.tortavik.lens.BuildConfig
 import com.tortavik.lens.cpp.interfaces.ExportLogs
 
 import java.io.File
@@ -109,7 +110,7 @@ object ExportLogsHelper : ExportLogs {
         val files = File(context.filesDir, LOGS_FOLDER).listFiles()?.sortedBy { it.name } ?: return
         if (files.isEmpty()) return
         val uris = files.mapTo(ArrayList<Uri>()) {
-            FileProvider.getUriForFile(context, context.packageName + ".fileprovider", it)
+            FileProvider.getUriForFile(context, BuildConfig.LIBRARY_PACKAGE_NAME + ".fileprovider", it)
         }
         val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
             .setType("text/plain")

@@ -248,7 +248,9 @@ class UploadDocumentsServiceTest {
             broadcasts.clear()
             BroadcastHelper.sendBroadcastGeneric(event, app)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            assertEquals(expected, broadcasts.single().action to broadcasts.single().getStringExtra("status"))
+            // Uploads of earlier tests may still broadcast: only this package's broadcast counts.
+            val sent = broadcasts.single { it.getStringExtra("package_id") == "p" }
+            assertEquals(expected, sent.action to sent.getStringExtra("status"))
         }
     }
 }
