@@ -1,6 +1,11 @@
 package com.tortavik.lens.helpers
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.core.content.FileProvider
 import com.tortavik.lens.cpp.interfaces.ExportLogs
 
 import java.io.File
@@ -18,6 +23,7 @@ object ExportLogsHelper : ExportLogs {
     private const val LOGS_FOLDER = "tortavik_logs"
     private const val LOG_FILE_PREFIX = "tortavik_lens_log_"
     private const val LOG_FILE_SUFFIX = ".txt"
+    private const val OCR_FEEDBACK = "ocr_feedback"
 
     private var logFile: File? = null
 
@@ -51,6 +57,41 @@ object ExportLogsHelper : ExportLogs {
         }
     }
 
+    /**
+     * Uploads the current session's log file to the log bucket, under
+     * {clientId}/{username}/{documentId}/. [onDone] runs once it is stored or has failed; without a
+     * log file it runs at once.
+     */
+    fun uploadLogs(context: Context, documentId: String = "", documentType: String = "receipt", onDone: () -> Unit) {
+        val file = logFile
+        if (file == null || !file.exists()) {
+            onDone()
+            return
+        }
+        LogHelper.d(TAG, "uploadLogs $documentId $documentType")
+        AWSHelper(context.applicationContext, null).uploadLogFile(file, documentId,
+            HeaderHelper.getClientId(), HeaderHelper.getUsername(), object : UploadDocumentListener {
+                override fun onSuccessUploaded(file: File, pathPrefix: String) {
+                    LogHelper.d(TAG, "logs uploaded to $pathPrefix")
+                    onDone()
+                }
+
+                override fun onErrorUploading(error: String) {
+                    LogHelper.e(TAG, "uploadLogs failed: $error")
+                    onDone()
+                }
+
+                override fun closeService() {}
+            })
+    }
+
+    /**
+     * Sends the session's log, with what the OCR read, as feedback.
+     */
+    fun uploadOCRFeedback(application: Application) {
+        uploadLogs(application, OCR_FEEDBACK) {}
+    }
+
     private fun newLogFile(context: Context): File {
         val folder = File(context.filesDir, LOGS_FOLDER)
         folder.mkdirs()
@@ -59,4 +100,21 @@ object ExportLogsHelper : ExportLogs {
 
     private fun timestamp(pattern: String): String =
         SimpleDateFormat(pattern, Locale.US).format(Date())
+
+    /**
+     * Shares every log file of the SDK (one per session, newest last) through
+     * TortavikLensFileProvider, e.g. to mail them to the developers.
+     */
+    fun shareDeveloperMultipleLogs(activity: Activity, context: Context) {
+        val files = File(context.filesDir, LOGS_FOLDER).listFiles()?.sortedBy { it.name } ?: return
+        if (files.isEmpty()) return
+        val uris = files.mapTo(ArrayList<Uri>()) {
+            FileProvider.getUriForFile(context, context.packageName + ".fileprovider", it)
+        }
+        val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
+            .setType("text/plain")
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        activity.startActivity(Intent.createChooser(intent, null))
+    }
 }
