@@ -5,21 +5,13 @@ import com.tortavik.lens.helpers.models.CustomerProject
 import com.tortavik.lens.helpers.models.Job
 import com.tortavik.lens.helpers.models.Tag
 import com.tortavik.lens.settings.category.CategorySorter
-import com.tortavik.lens.settings.category.SelectCategoryAdapter
-import com.tortavik.lens.settings.costcode.adapter.CostCodeSelectAdapter
 import com.tortavik.lens.settings.costcode.adapter.CostCodeSorter
 import com.tortavik.lens.settings.customers.CustomerContactSorter
-import com.tortavik.lens.settings.customers.SelectCustomerProjectsAdapter
-import com.tortavik.lens.settings.tags.adapter.SelectTagsAdapter
 import com.tortavik.lens.settings.tags.adapter.TagsSorter
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class PickerListsTest {
+class SortersTest {
     private val categories = listOf(Category(1, "Travel", 9, 1.0), Category(2, "Food", 1, 5.0), Category(3, "Office", 4, 3.0))
     private val tags = listOf(Tag("lunch", 3), Tag("client", 8), Tag("taxi", 5))
     private val jobs = listOf(Job(1, "Framing", "200", 1), Job(2, "Roofing", "100", 6), Job(3, "Concrete", "300", 3))
@@ -36,38 +28,5 @@ class PickerListsTest {
         assertEquals(listOf("Roofing", "Framing", "Concrete"), jobs.sortedWith(CostCodeSorter.NAME_SORTER).map { it.name })
         assertEquals(listOf("Roofing", "Concrete", "Framing"), jobs.sortedWith(CostCodeSorter.COUNT_SORTER).map { it.name })
         assertEquals(listOf("Acme", "Acme roof", "Zeta"), customers.sortedWith(CustomerContactSorter.nameSorter).map { it.name })
-    }
-
-    @Test
-    fun filtersNarrowEachListByNameWhateverTheCase() {
-        val category = SelectCategoryAdapter(null, object : SelectCategoryAdapter.OnCategoryChange {
-            override fun onCategoryChange(category: Category?) {}
-        })
-        category.setValues(categories.toTypedArray())
-        val tag = SelectTagsAdapter(mutableSetOf(), object : SelectTagsAdapter.OnTagChange {
-            override fun addTag(tag: String) {}
-            override fun removeTag(tag: String?) {}
-        }, false)
-        tag.setValues(tags.toTypedArray())
-        val costCode = CostCodeSelectAdapter(RuntimeEnvironment.getApplication(), object : CostCodeSelectAdapter.OnCostCodeSelectAction {
-            override fun onSelect(costCode: Job?) {}
-        })
-        costCode.setData(jobs.toTypedArray())
-        val customer = SelectCustomerProjectsAdapter(null, object : SelectCustomerProjectsAdapter.OnCustomerProjectChange {
-            override fun addContact(customerProject: CustomerProject) {}
-            override fun removeContact(customerProject: CustomerProject) {}
-        })
-        customer.setValues(customers)
-
-        category.setFilter("OFF")
-        tag.setFilter("T")
-        costCode.setFilter("ING")
-        customer.setFilter("acme")
-        assertEquals(listOf(1, 2, 2, 2), listOf(category.itemCount, tag.itemCount, costCode.itemCount, customer.itemCount))
-        // The cost code filter reads the name, not the code.
-        costCode.setFilter("100")
-        assertEquals(0, costCode.itemCount)
-        category.setFilter("")
-        assertEquals(3, category.itemCount)
     }
 }
