@@ -9,6 +9,7 @@ import android.content.res.Configuration.UI_MODE_NIGHT_YES
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.ColorUtils
 import com.tortavik.lens.R
 import com.tortavik.lens.camera.extensions.isNightModeActive
 import com.tortavik.lens.customviews.contentFragment.BaseToolbarActivity
@@ -170,6 +171,13 @@ object ThemeHelper {
         } else {
             ColorHelper.colorFromString(TortavikLensHelper.getSettings().submitButtonFontColor)
         } ?: default
+    }
+
+    /**
+     * The submit button's background colour at 38% opacity, the look of a disabled button.
+     */
+    fun getDisabledSubmitButtonColorFromTortavikSettings(context: Context): Int {
+        return ColorUtils.setAlphaComponent(getSubmitButtonBackgroundColor(context), 0x61)
     }
 
     /**

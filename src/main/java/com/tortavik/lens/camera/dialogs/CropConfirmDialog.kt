@@ -78,7 +78,7 @@ class CropConfirmDialog : BottomSheetDialogFragment() {
             actionListener?.let {
                 // A true result means the listener takes over dismissal. False closes the sheet
                 // here, even after the state has been saved.
-                if(it.onTryAgainClicked() == true){
+                if(it.onTryAgainClicked() == false){
                     dismissAllowingStateLoss()
                 }
             }
@@ -86,7 +86,7 @@ class CropConfirmDialog : BottomSheetDialogFragment() {
         }
         binding?.txtKeep?.setOnClickListener {
             actionListener?.let {
-                if(it.onOkClicked() == true){
+                if(it.onOkClicked() == false){
                     dismissAllowingStateLoss()
                 }
             }

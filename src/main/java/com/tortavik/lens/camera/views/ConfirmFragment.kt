@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.BitmapFactory
 import android.graphics.Point
+import android.graphics.Typeface
 import android.os.Bundle
 import android.os.HandlerThread
 import android.text.SpannableString
@@ -19,7 +20,25 @@ import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.Typography
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import androidx.fragment.app.FragmentActivity
@@ -302,10 +321,10 @@ internal class ConfirmFragment : BaseContentFragment(),
 
 
             // Browsing a PDF without pdfEditIsOn picks the browse visibilities for edit and
-            // rotate. Every other case keeps the settings' choice.
+            // rotate. Every other case picks the fallback pair.
             if (TortavikLensHelper.getSettings().pdfEditIsOn || !preferences.isPDFBrowse) {
-                menuEdit.isVisible = menuEdit.isVisible && ConfirmLiterals.pdfEditFallbackVisible()
-                menuRotate.isVisible = menuRotate.isVisible && ConfirmLiterals.pdfRotateFallbackVisible()
+                menuEdit.isVisible = ConfirmLiterals.pdfEditFallbackVisible()
+                menuRotate.isVisible = ConfirmLiterals.pdfRotateFallbackVisible()
             } else {
                 menuEdit.isVisible = ConfirmLiterals.pdfBrowseEditVisible()
                 menuRotate.isVisible = ConfirmLiterals.pdfBrowseRotateVisible()
@@ -628,10 +647,48 @@ internal class ConfirmFragment : BaseContentFragment(),
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
-            // The themed submit button honours the button colours, border and corner settings;
-            // a tap goes to submitOnClick, which submits once.
-            val content = ConfirmAppContent(this, this@ConfirmFragment, FontHelper.getCustomTypeface())
-            setContent { content() }
+            val font: Typeface = FontHelper.getCustomTypeface() ?: Typeface.DEFAULT
+            setContent {
+                MaterialTheme(
+                    typography = Typography(
+                        defaultFontFamily = FontFamily(typeface = font)
+                    )
+                ) {
+                    // toLong() selects the Color(Long) overload, which reads the low 32 bits as
+                    // ARGB, so sign extension of the Int does not change the colour.
+                    val disabledColor = Color(
+                        ThemeHelper.getDisabledSubmitButtonColorFromTortavikSettings(context).toLong()
+                    )
+                    val enabledColor = Color(
+                        ThemeHelper.getSubmitButtonBackgroundColor(context = this@apply.context).toLong()
+                    )
+                    // enabled is read once when the content is composed. View.isEnabled is not
+                    // Compose state, so later changes do not recompose the button by themselves.
+                    // submitOnClick checks isEnabled again.
+                    Button(modifier = Modifier
+                        .height(ConfirmLiterals.submitButtonHeightDp().dp)
+                        .fillMaxWidth()
+                        .padding(start = ConfirmLiterals.submitButtonPaddingDp().dp,
+                            end = ConfirmLiterals.submitButtonPaddingDp().dp),
+                        onClick = { this@ConfirmFragment.submitOnClick() },
+                        enabled = binding.btnSubmit.isEnabled,
+                        shape = RoundedCornerShape(ConfirmLiterals.submitButtonCornerDp().dp),
+                        colors = ButtonDefaults.buttonColors(backgroundColor = enabledColor, disabledBackgroundColor = disabledColor)) {
+                        Text(
+                            text = stringResource(R.string.tortavik_lens_submit).uppercase(),
+                            style = TextStyle(
+                                fontFamily = FontFamily(typeface = font),
+                                fontWeight = FontWeight.Bold,
+                                color = Color(
+                                    ThemeHelper.getSubmitButtonFontColor(context = this@apply.context).toLong()
+                                ),
+                                fontSize = ConfirmLiterals.submitButtonTextSizeSp().sp,
+                                textAlign = TextAlign.Center
+                            )
+                        )
+                    }
+                }
+            }
         }
     }
 

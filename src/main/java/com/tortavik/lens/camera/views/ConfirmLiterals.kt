@@ -175,6 +175,11 @@ internal object ConfirmLiterals {
     // Submit: the button is disabled on the first tap.
     fun submitEnabledFalse() = false
     fun submitOnClickEnabled() = false
+    // Compose submit button: a full-width 48 dp button with 16 sp bold text.
+    fun submitButtonHeightDp() = 48
+    fun submitButtonPaddingDp() = 16
+    fun submitButtonCornerDp() = 8
+    fun submitButtonTextSizeSp() = 16
 
     // Page list
     fun adapterColumnsFactor() = 2

@@ -298,13 +298,14 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
     }
 
     override fun onTryAgainClicked(): Boolean {
-        // Back to drawing: reloads from disk because mBitmap may already hold the cropped image.
-        // The delay gives the reloaded image time to lay out before the paint view is sized again.
-        resetCrop()
+        // Reloads from disk because mBitmap may already hold the cropped image. The delay gives
+        // the reloaded image time to lay out before the paint view is sized again. False lets
+        // the sheet close itself, as nothing here dismisses it.
+        setImage()
         Handler(Looper.getMainLooper()).postDelayed({
             setUpFingerCropView()
         }, 500L)
-        return true
+        return false
     }
 
     private fun showTip() {

@@ -69,8 +69,8 @@ class DocumentBrowserFragment : ContentFragment() {
     }
 
     private fun checkFileSelected(result: ActivityResult?) {
-        // A null result returns here. A result that is not RESULT_OK, such as a cancel, leaves
-        // the screen, as the gallery does. An OK result without a URI shows the toast.
+        // A null result returns here. A result that is not RESULT_OK, such as a cancel, does
+        // nothing. An OK result without a URI shows the toast.
         val resultReceived = result ?: return
         val ok = Activity.RESULT_OK
         if (resultReceived.resultCode == ok) {
@@ -81,8 +81,6 @@ class DocumentBrowserFragment : ContentFragment() {
                 `LiveLiterals$DocumentBrowserFragmentKt`.`String$arg_1$call_makeText$$this$call_show$branch$if$branch$if_1$fun_checkFileSelected$class_DocumentBrowserFragment`(),
                 Toast.LENGTH_LONG
             ).show()
-        } else {
-            activity?.onBackPressed()
         }
     }
 
