@@ -907,7 +907,7 @@ internal class CaptureFragmentUIManager(private val captureFragment: CaptureFrag
                 ivPreviewStitching.setImageBitmap(resizedMagazine)
 
                 ivPreviewStitching.layoutParams = ivPreviewStitching.layoutParams.apply {
-                    height = scaleImageHeight.toInt()
+                    this.height = scaleImageHeight.toInt()
                 }
 
                 animateHeightView(lyStitching.rlPreviewStitching, scaleImageHeight.toInt(), toCreation.toInt(), toCreation.toInt() * longHeightDurationElse)

@@ -368,7 +368,7 @@ internal class CaptureActivity : AppCompatActivity(), DocumentProcessingListener
          * This is computed once, when the companion is first initialised. Later changes to
          * settings are not reflected until the process restarts.
          */
-        private val CAPTURE_PERMISSIONS: Array<out String> = if (Build.VERSION.SDK_INT
+        private val CAPTURE_PERMISSIONS: Array<String> = if (Build.VERSION.SDK_INT
             >= Build.VERSION_CODES.TIRAMISU
         ) {
             // On API 33 and later, notifications need a runtime grant, and storage permissions are
