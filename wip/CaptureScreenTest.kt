@@ -3,11 +3,8 @@ package com.tortavik.lens.camera
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.BroadcastReceiver
 import android.content.ClipData
-import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -16,13 +13,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
 import com.tortavik.lens.R
+import com.tortavik.lens.TortavikLens
+import com.tortavik.lens.TortavikLensDelegate
 import com.tortavik.lens.camera.capture.CaptureFragment
 import com.tortavik.lens.camera.views.CaptureActivity
 import com.tortavik.lens.camera.views.SubmitActivity
-import com.tortavik.lens.helpers.BroadcastHelper
-import com.tortavik.lens.helpers.CloseCaptureActivityEvent
 import com.tortavik.lens.helpers.DocumentType
 import com.tortavik.lens.helpers.SessionHelper
 import com.tortavik.lens.helpers.TortavikLensHelper
@@ -33,7 +30,7 @@ import com.tortavik.lens.stubs.ShadowPdfRenderer
 import java.io.File
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
-import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -141,8 +138,9 @@ class CaptureScreenTest {
             clipData = ClipData.newRawUri(null, image("a.jpg", Color.DKGRAY)).apply { addItem(ClipData.Item(image("b.jpg", Color.LTGRAY))) }
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, picked)
-        reviewIntent(activity)
-        assertEquals(2, sessionPages())
+        val review = Robolectric.buildActivity(SubmitActivity::class.java, reviewIntent(activity)).setup().get()
+        idle()
+        assertEquals(2, review.findViewById<RecyclerView>(R.id.list_photos).adapter!!.itemCount)
     }
 
     @Test
@@ -176,17 +174,20 @@ class CaptureScreenTest {
     @Test
     fun closeCameraClosesTheScreenAndTheAppHearsOfIt() {
         TortavikLensHelper.uploadingProcessHelper = UploadingProcessHelper(app)
-        val closed = ArrayList<Intent>()
-        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) { closed.add(intent) }
-        }, IntentFilter(BroadcastHelper.TORTAVIK_LENS_CLOSED))
+        var closed: JSONObject? = null
+        TortavikLens.setDelegate(object : TortavikLensDelegate {
+            override fun tortavikLensUpdate(jsonObject: JSONObject) {}
+            override fun tortavikLensError(jsonObject: JSONObject) {}
+            override fun tortavikLensSuccess(jsonObject: JSONObject) {}
+            override fun tortavikLensClose(jsonObject: JSONObject?) { closed = jsonObject }
+        })
         val activity = open()
-        EventBus.getDefault().post(CloseCaptureActivityEvent())
+        TortavikLens.closeCamera()
         idle()
         assertTrue(activity.isFinishing)
         controller.pause().stop().destroy()
         idle()
-        assertEquals("close", closed.single().getStringExtra("status"))
+        assertEquals("close", closed!!.getString("status"))
     }
 
     @Test
