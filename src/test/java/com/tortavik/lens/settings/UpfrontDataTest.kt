@@ -1,21 +1,20 @@
 package com.tortavik.lens.settings
 
-import android.app.Application
-import android.os.Bundle
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.tortavik.lens.R
-import com.tortavik.lens.customviews.contentFragment.BaseContentHolderActivity
-import com.tortavik.lens.customviews.contentFragment.ContentFragment
-import com.tortavik.lens.customviews.helpers.AnimationsHelper
+import com.tortavik.lens.camera.views.ConfirmFragment
+import com.tortavik.lens.camera.views.SubmitActivity
 import com.tortavik.lens.helpers.DocumentHelper
+import com.tortavik.lens.helpers.FilesHelper
 import com.tortavik.lens.helpers.JsonObjectHelper
+import com.tortavik.lens.helpers.SessionHelper
 import com.tortavik.lens.helpers.TortavikLensHelper
 import com.tortavik.lens.helpers.TortavikLensSettings
 import com.tortavik.lens.helpers.models.Category
@@ -23,14 +22,9 @@ import com.tortavik.lens.helpers.models.CustomerProject
 import com.tortavik.lens.helpers.models.Job
 import com.tortavik.lens.helpers.models.Tag
 import com.tortavik.lens.helpers.preferences.Preferences
-import com.tortavik.lens.settings.category.SelectCategoryForScannerFragment
-import com.tortavik.lens.settings.costcode.SelectCostCodeForFragment
-import com.tortavik.lens.settings.customers.SelectCustomerForScannerFragment
-import com.tortavik.lens.settings.notes.NotesFragment
-import com.tortavik.lens.settings.tags.SelectTagForScannerFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,33 +34,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Stands where the review screen's host activity stands: the pickers are stacked over it, as the
- * review screen's float menu stacks them.
- */
-class PickerHostActivity : BaseContentHolderActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.Theme_TortavikLens)
-        super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = R.id.tortavik_lens_lyt_content })
-    }
-
-    override fun getTabLayout(): TabLayout? = null
-    override fun getApplicationFragment(): Application = application
-    override fun showProgress(resourceId: Int) {}
-    override fun showProgress(title: String) {}
-    override fun showProgress() {}
-    override fun hideProgress() {}
-    override fun hasOngoingProcesses() = false
-}
-
-/**
- * The upfront data of the review screen: each picker stores the choice saved with its save item,
- * and the document's JSON carries it.
+ * The upfront data of the review screen: each row of its float menu opens a picker, the choice
+ * saved with the picker's save item is shown back on the review screen and sent with the document.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpfrontDataTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var activity: PickerHostActivity
+    private lateinit var activity: SubmitActivity
 
     @Before
     fun setUp() {
@@ -81,17 +55,28 @@ class UpfrontDataTest {
             costCodes = listOf(Job(1, "Framing", "200"), Job(2, "Roofing", "100"))
         }
         Preferences(app).apply {
+            collectCategory = true
+            collectTag = true
+            collectProjectCustomer = true
+            collectCostCodes = true
             collectNotes = true
             collectExternalId = true
         }
-        activity = Robolectric.buildActivity(PickerHostActivity::class.java).setup().get()
+        // One page in the session, as the capture screen hands it to the review screen.
+        SessionHelper.startNewSession()
+        val page = FilesHelper.getFileByName(app, "page0.jpg")
+        page.parentFile!!.mkdirs()
+        page.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        SessionHelper.addToSession("page0.jpg")
+        val intent = Intent(app, SubmitActivity::class.java).putExtra("document_detected", true)
+        activity = Robolectric.buildActivity(SubmitActivity::class.java, intent).setup().get()
         idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun open(picker: ContentFragment) {
-        activity.startFragmentWithStacking(picker, AnimationsHelper.APPEAR_FROM_BOTTOM)
+    private fun open(row: Int) {
+        activity.findViewById<View>(row).performClick()
         idle()
     }
 
@@ -110,12 +95,14 @@ class UpfrontDataTest {
         idle()
     }
 
-    // Saving closes the picker.
+    // Saving goes back to the review screen.
     private fun save() {
         shadowOf(activity).clickMenuItem(R.id.menu_save)
         idle()
-        assertNull(activity.currentFragment)
+        assertTrue(activity.currentFragment is ConfirmFragment)
     }
+
+    private fun label(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     // The document's JSON as the upload builds it: DocumentHelper's metadata through JsonObjectHelper.
     private fun documentJson(): JSONObject {
@@ -129,18 +116,18 @@ class UpfrontDataTest {
 
     @Test
     fun categoryIsChosenShownAndSent() {
-        open(SelectCategoryForScannerFragment.create())
+        open(R.id.fbCategory)
         filter("OF")
         assertEquals(1, rows().size)
         tap("Office")
         save()
-        assertEquals("Office", TortavikLensHelper.settings.category?.name)
+        assertEquals("Office", label(R.id.tvCategory))
         assertEquals("Office", documentJson().getString("category"))
     }
 
     @Test
     fun tagsAreChosenShownAndSent() {
-        open(SelectTagForScannerFragment.create())
+        open(R.id.fbTag)
         tap("lunch")
         filter("T")
         assertEquals(2, rows().size)
@@ -148,19 +135,19 @@ class UpfrontDataTest {
         tap("client")
         tap("client")
         save()
-        assertEquals(setOf("lunch", "taxi"), TortavikLensHelper.settings.tagsSelected!!.toSet())
+        assertEquals(setOf("lunch", "taxi"), label(R.id.tvTag).split(", ").toSet())
         val tags = documentJson().getJSONArray("tags")
         assertEquals(setOf("lunch", "taxi"), (0 until tags.length()).map { tags.getString(it) }.toSet())
     }
 
     @Test
     fun projectIsChosenShownAndSentWithItsCustomer() {
-        open(SelectCustomerForScannerFragment.create())
+        open(R.id.fbProject)
         filter("acme")
         assertEquals(2, rows().size)
         tap("Acme roof")
         save()
-        assertEquals("Acme roof", TortavikLensHelper.settings.customer?.name)
+        assertEquals("Acme roof", label(R.id.tvProject))
         val json = documentJson()
         assertEquals(10, json.getInt("contact_id"))
         assertEquals(11, json.getInt("project_id"))
@@ -168,7 +155,7 @@ class UpfrontDataTest {
 
     @Test
     fun costCodeIsChosenShownAndSent() {
-        open(SelectCostCodeForFragment.create(TortavikLensHelper.settings.costCode))
+        open(R.id.fbCostCode)
         assertEquals(listOf("100 - Roofing", "200 - Framing"), rows().map { it.findViewById<TextView>(R.id.txt_name).text.toString() })
         // The filter reads the name, not the code.
         filter("100")
@@ -176,20 +163,22 @@ class UpfrontDataTest {
         filter("ROOF")
         tap("100 - Roofing")
         save()
-        assertEquals("100 - Roofing", TortavikLensHelper.settings.costCode?.jobFormat)
+        assertEquals("100 - Roofing", label(R.id.tvCostCode))
         assertEquals(2, documentJson().getInt("cost_code_id"))
     }
 
     @Test
     fun notesAndExternalIdAreEnteredAndSent() {
-        open(NotesFragment.create())
+        open(R.id.fbExtraData)
         // With both fields collected the title names them together.
         assertEquals(activity.getString(R.string.tortavik_lens_add_extra_data_scanner), activity.supportActionBar?.title)
         activity.findViewById<EditText>(R.id.edit_text_notes).setText("Lunch with a client")
         activity.findViewById<EditText>(R.id.edit_external_id).setText("PO-7")
         activity.findViewById<View>(R.id.btn_extra_data).performClick()
         idle()
-        assertNull(activity.currentFragment)
+        assertTrue(activity.currentFragment is ConfirmFragment)
+        // With both fields collected the row keeps its combined label.
+        assertEquals(activity.getString(R.string.tortavik_lens_add_extra_data_scanner), label(R.id.tvExtraData))
         val json = documentJson()
         assertEquals("Lunch with a client", json.getString("notes"))
         assertEquals("PO-7", json.getString("external_id"))
