@@ -22,8 +22,8 @@ class SaveMatTaskHelper(private val context: Context, private var mat: Mat) {
     private var mBitmap: Bitmap? = null
 
     fun doInBackground(): String {
-        // The first 8 UUID characters plus ".jpg", e.g. "1a2b3c4d.jpg", made once per instance.
-        if (fileName == null) fileName = UUID.randomUUID().toString().substring(0, 8) + ".jpg"
+        // The first 8 UUID characters plus ".jpeg", e.g. "1a2b3c4d.jpeg", made once per instance.
+        if (fileName == null) fileName = UUID.randomUUID().toString().substring(0, 8) + ".jpeg"
 
         // Must run first: it sizes the bitmap to the mat, which may be shrunk, and matToBitmap
         // needs equal dimensions.

@@ -22,9 +22,8 @@ import com.tortavik.lens.camera.views.CaptureActivity
 import com.tortavik.lens.camera.views.SubmitActivity
 import com.tortavik.lens.helpers.DocumentType
 import com.tortavik.lens.helpers.SessionHelper
-import com.tortavik.lens.helpers.TortavikLensHelper
+import com.tortavik.lens.helpers.TortavikLensCredentials
 import com.tortavik.lens.helpers.TortavikLensSettings
-import com.tortavik.lens.helpers.UploadingProcessHelper
 import com.tortavik.lens.helpers.preferences.Preferences
 import com.tortavik.lens.stubs.ShadowPdfRenderer
 import java.io.File
@@ -58,13 +57,12 @@ class CaptureScreenTest {
 
     @Before
     fun setUp() {
-        TortavikLensHelper.application = app
-        TortavikLensHelper.settings = TortavikLensSettings().apply {
+        TortavikLens.configure(app, TortavikLensCredentials(), TortavikLensSettings().apply {
             documentTypes = arrayListOf(DocumentType.RECEIPT, DocumentType.LONG_RECEIPT, DocumentType.CHECK)
             showDocumentTypes = true
             galleryMultipleSelectionIsOn = true
             packageMaxScans = 10
-        }
+        })
         // FileProvider keeps each authority's roots in a static cache, and every test has its own folders.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
@@ -173,7 +171,6 @@ class CaptureScreenTest {
 
     @Test
     fun closeCameraClosesTheScreenAndTheAppHearsOfIt() {
-        TortavikLensHelper.uploadingProcessHelper = UploadingProcessHelper(app)
         var closed: JSONObject? = null
         TortavikLens.setDelegate(object : TortavikLensDelegate {
             override fun tortavikLensUpdate(jsonObject: JSONObject) {}

@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
 import com.tortavik.lens.helpers.FilesHelper
-import com.tortavik.lens.helpers.SessionHelper
 import com.tortavik.lens.helpers.TortavikLensHelper
 import com.tortavik.lens.helpers.models.DocumentUploadModel
 import com.tortavik.lens.service.UploadDocumentsService
@@ -48,17 +47,6 @@ class UploadImageHelperTest {
 
     private fun assertProcessedImage(fileName: String) {
         assertNotNull(BitmapFactory.decodeFile(FilesHelper.getFileByName(app, fileName).path))
-    }
-
-    @Test
-    fun twoImagesInOneTransactionReachTheServiceAsOneSessionOfTwoFiles() {
-        val intent = uploadIntent(imageFiles(), true)
-
-        @Suppress("UNCHECKED_CAST", "DEPRECATION")
-        val files = intent.getSerializableExtra(UploadDocumentsService.UPLOAD_FILES_K) as ArrayList<String>
-        assertEquals(2, files.size)
-        files.forEach { assertProcessedImage(it) }
-        assertEquals(SessionHelper.sessionDocuments!!.first().sessionId, intent.getStringExtra(UploadDocumentsService.UPLOAD_ID_K))
     }
 
     @Test

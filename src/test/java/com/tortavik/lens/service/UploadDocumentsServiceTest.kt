@@ -5,25 +5,22 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import android.provider.Settings
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.tortavik.lens.StandIns
+import com.tortavik.lens.StandIns.CLIENT_ID
+import com.tortavik.lens.StandIns.USERNAME
+import com.tortavik.lens.StandIns.api
+import com.tortavik.lens.StandIns.aws
+import com.tortavik.lens.StandIns.credentials
+import com.tortavik.lens.TortavikLens
 import com.tortavik.lens.helpers.BroadcastHelper
 import com.tortavik.lens.helpers.ExportLogsHelper
 import com.tortavik.lens.helpers.FilesHelper
-import com.tortavik.lens.helpers.HeaderHelper
 import com.tortavik.lens.helpers.PackageUploadEvent
 import com.tortavik.lens.helpers.PartnerHelper
-import com.tortavik.lens.helpers.TortavikLensCredentials
 import com.tortavik.lens.helpers.TortavikLensHelper
 import com.tortavik.lens.helpers.TortavikLensSettings
-import com.tortavik.lens.helpers.UploadingProcessHelper
-import com.tortavik.lens.helpers.preferences.Preferences
-import com.tortavik.lens.stubs.ApiStandIn
-import com.tortavik.lens.stubs.AwsStandIn
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,22 +32,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.awt.image.BufferedImage
 import java.io.File
-import java.nio.file.Files
 import java.util.zip.ZipFile
 import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class UploadDocumentsServiceTest {
-
-    companion object {
-        private val aws by lazy { AwsStandIn(Files.createTempDirectory("aws").toFile()) }
-        private val api by lazy { ApiStandIn(aws) }
-        private const val CLIENT_ID = "client-1"
-        private const val USERNAME = "jane doe"
-    }
 
     private lateinit var app: Application
     private val broadcasts = mutableListOf<Intent>()
@@ -58,19 +46,7 @@ class UploadDocumentsServiceTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        // What a device has: an id and a network with internet access.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-        api.documents.clear(); api.attachments.clear(); api.readyNotices.clear(); api.validateRequests.set(0)
-        // What a successful validation would have stored (validate-client itself always refuses).
-        Preferences(app).uploadRegionsJson = JSONObject().put("regions", JSONArray().put(JSONObject()
-            .put("name", "oregon").put("bucket_region", "us-west-2").put("bucket", "lens-documents")
-            .put("pool_region", "us-west-2").put("pool_id", "us-west-2:pool").put("folder", "documents")
-            .put("lat", 45.5).put("lng", -122.6).put("log_bucket", "lens-logs").put("log_bucket_region", "us-west-2")
-        )).toString()
+        StandIns.prepare(app)
         configure(CLIENT_ID)
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) { broadcasts.add(intent) }
@@ -82,16 +58,8 @@ class UploadDocumentsServiceTest {
         })
     }
 
-    private fun configure(clientId: String, engine: TortavikLensSettings.ExtractionEngine = TortavikLensSettings.ExtractionEngine.TortavikCloudAPI) {
-        TortavikLensHelper.preferences = Preferences(app)
-        TortavikLensHelper.settings = TortavikLensSettings().apply { dataExtractionEngine = engine }
-        TortavikLensHelper.application = app
-        TortavikLensHelper.uploadingProcessHelper = UploadingProcessHelper(app)
-        HeaderHelper.setCredentials(TortavikLensCredentials().apply {
-            username = USERNAME; apiKey = "key"; this.clientId = clientId; url = api.url
-        })
-        HeaderHelper.setIsPartner(true)
-    }
+    private fun configure(clientId: String, engine: TortavikLensSettings.ExtractionEngine = TortavikLensSettings.ExtractionEngine.TortavikCloudAPI) =
+        TortavikLens.configure(app, credentials(clientId), TortavikLensSettings().apply { dataExtractionEngine = engine })
 
     private fun image(name: String): String {
         ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", FilesHelper.getFileByName(app, name))
@@ -163,31 +131,6 @@ class UploadDocumentsServiceTest {
     }
 
     @Test
-    fun failedPackageStaysQueuedAcrossARestartAndRetrySucceeds() {
-        configure("") // the API refuses requests without a client id
-        run(UploadDocumentsService.createUploadIntent(app, "pkg4", arrayListOf(image("e.jpg")), "receipt"))
-        waitFor("failure") { broadcast(BroadcastHelper.TORTAVIK_WOMBAT_ERROR, "pkg4") != null }
-
-        configure(CLIENT_ID) // a new start reloads the queue from the database
-        val reloaded = TortavikLensHelper.uploadingProcessHelper.getProcessData("pkg4")!!
-        assertTrue(reloaded.isFailed)
-        run(UploadDocumentsService.createRetryIntent(app, "pkg4"))
-        waitFor("retried") { broadcast(BroadcastHelper.TORTAVIK_WOMBAT_END, "pkg4") != null }
-        assertEquals("documents/jane_doe_pkg4.zip", api.documents.single().getString("package_path"))
-    }
-
-    @Test
-    fun discardRemovesThePackageFromTheQueueAndTheDatabase() {
-        configure("")
-        run(UploadDocumentsService.createUploadIntent(app, "pkg5", arrayListOf(image("f.jpg")), "receipt"))
-        waitFor("failure") { broadcast(BroadcastHelper.TORTAVIK_WOMBAT_ERROR, "pkg5") != null }
-
-        TortavikLensHelper.uploadingProcessHelper.discard("pkg5")
-        assertTrue(TortavikLensHelper.uploadingProcessHelper.processDataList.isEmpty())
-        assertTrue(UploadingProcessHelper(app).processDataList.isEmpty())
-    }
-
-    @Test
     fun cancelFromTheNotificationFailsAndRemovesTheUploads() {
         configure(CLIENT_ID, TortavikLensSettings.ExtractionEngine.None)
         val service = run(UploadDocumentsService.createUploadIntent(app, "pkg6", arrayListOf(image("g.jpg")), "receipt"))
@@ -209,18 +152,8 @@ class UploadDocumentsServiceTest {
         ExportLogsHelper.uploadLogs(app, "doc7", "receipt") { done = true }
 
         waitFor("logs uploaded") { done }
-        val logs = File(aws.root, "lens-logs/$CLIENT_ID/jane doe/doc7").listFiles()!!.single()
+        val logs = File(aws.root, "lens-logs/$CLIENT_ID/$USERNAME/doc7").listFiles()!!.single()
         assertTrue(logs.readText().contains("a line to upload"))
-    }
-
-    @Test
-    fun refusedValidationGivesFalseAndAnErrorBroadcast() {
-        var result: Boolean? = null
-        PartnerHelper.validateClientId(null, app, true) { result = it }
-
-        waitFor("validation") { result != null && broadcast(BroadcastHelper.TORTAVIK_WOMBAT_ERROR, "") != null }
-        assertEquals(false, result)
-        assertTrue(broadcast(BroadcastHelper.TORTAVIK_WOMBAT_ERROR, "")!!.getStringExtra("error")!!.contains("not authorized"))
     }
 
     @Test

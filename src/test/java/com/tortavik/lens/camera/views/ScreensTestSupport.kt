@@ -8,26 +8,24 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import com.tortavik.lens.TortavikLens
 import com.tortavik.lens.helpers.FilesHelper
 import com.tortavik.lens.helpers.SessionHelper
-import com.tortavik.lens.helpers.TortavikLensHelper
+import com.tortavik.lens.helpers.TortavikLensCredentials
 import com.tortavik.lens.helpers.TortavikLensSettings
-import com.tortavik.lens.helpers.preferences.Preferences
 import java.io.File
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * What the embedding app's TortavikLens.configure leaves behind, and the gestures of a person.
+ * The embedding app's TortavikLens.configure, and the gestures of a person.
  */
 internal object ScreensTestSupport {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     fun configure(block: TortavikLensSettings.() -> Unit = {}) {
-        TortavikLensHelper.application = app
-        TortavikLensHelper.settings = TortavikLensSettings().apply(block)
-        TortavikLensHelper.preferences = Preferences(app)
+        TortavikLens.configure(app, TortavikLensCredentials(), TortavikLensSettings().apply(block))
         SessionHelper.dropSession()
     }
 
