@@ -37,11 +37,6 @@ public final class ListItemDocumentTypeLensBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ListItemDocumentTypeLensBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ListItemDocumentTypeLensBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.list_item_document_type_lens, parent, false);
