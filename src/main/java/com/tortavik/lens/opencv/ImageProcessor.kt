@@ -84,7 +84,7 @@ class ImageProcessor(looper: Looper, private val listener: ImageProcessorListene
                     val results = obj.filterIsInstance<Bitmap>().map { processMat(bitmapToMat(it), crop) }
                     mainHandler.post {
                         listener.onImageProcessingFinish(
-                            results.map { it.fileName }.toMutableList(),
+                            results.map { it.fileName },
                             results.any { it.isBlurred },
                             results.any { it.hasGlare },
                             results.all { it.isCropped },
@@ -159,11 +159,12 @@ class ImageProcessor(looper: Looper, private val listener: ImageProcessorListene
         val hasGlare = preferences.glareDetection && glareRatio(gray) > GLARE_RATIO_THRESHOLD
         gray.release()
         val fileName = SaveMatTaskHelper.saveMat(listener.context, image)
+        val isCropped = image !== mat
         ExportLogsHelper.appendLog(
-            "Image processed: $fileName, blurred: $isBlurred, glare: $hasGlare, cropped: ${image !== mat}",
+            "Image processed: $fileName, blurred: $isBlurred, glare: $hasGlare, cropped: $isCropped",
             listener.context
         )
-        return Result(fileName, isBlurred, hasGlare, image !== mat, isDocumentDetected)
+        return Result(fileName, isBlurred, hasGlare, isCropped, isDocumentDetected)
     }
 
     // Variance of the Laplacian: low when the image has few sharp edges.
@@ -227,14 +228,9 @@ class ImageProcessor(looper: Looper, private val listener: ImageProcessorListene
     }
 
     private fun detectBarcodes(frame: Frame, autoCapture: Boolean) {
-        val detector = barcodesDetector ?: BarcodesDetector(
-            object : BarcodesDetector.Listener {
-                override fun onBarcodesDetected(barcodes: List<BarcodeData>, width: Int, height: Int) =
-                    drawBarcodes(barcodes, width, height)
-
-                override fun onError(message: String) = LogHelper.e(TAG, message)
-            },
-            object : BarcodesDetector.AutoCaptureListener {
+        val detector = barcodesDetector ?: run {
+            // One object serves both listeners: their shared callbacks do the same.
+            val callbacks = object : BarcodesDetector.Listener, BarcodesDetector.AutoCaptureListener {
                 override fun onBarcodesDetected(barcodes: List<BarcodeData>, width: Int, height: Int) =
                     drawBarcodes(barcodes, width, height)
 
@@ -242,7 +238,8 @@ class ImageProcessor(looper: Looper, private val listener: ImageProcessorListene
 
                 override fun onDone() = listener.onAutoCapture()
             }
-        ).also { barcodesDetector = it }
+            BarcodesDetector(callbacks, callbacks).also { barcodesDetector = it }
+        }
         if (autoCapture) {
             detector.processFrameWithAutoCapture(frame.data, frame.width, frame.height, FRAME_ROTATION)
         } else {
