@@ -386,7 +386,7 @@ internal class CaptureFragment : Fragment(), SensorEventListener, SettingsContra
         if (TortavikLensHelper.settings.autoSubmitDocumentOnCapture) {
             if (hostActivity is DocumentProcessingListener) {
                 LogHelper.d(TAG, Literals.`String$arg-1$call-d$branch$if$branch$if-1$fun-checkAutoSubmitDocumentOnCapture$class-CaptureFragment`())
-                (activity as DocumentProcessingListener).onSaveDocument()
+                hostActivity.onSaveDocument()
             }
         } else {
             val intent = Intent(hostActivity, SubmitActivity::class.java).apply {
