@@ -40,12 +40,12 @@ object ExportLogsHelper : ExportLogs {
         logFile = if (saveLogs) newLogFile(context) else null
     }
 
+    override fun appendLog(msg: String) = appendLog(msg, null)
+
     /**
      * Before any session, a context opens one.
      */
     @Synchronized
-    override fun appendLog(msg: String) = appendLog(msg, null)
-
     fun appendLog(msg: String, context: Context? = null) {
         LogHelper.d(TAG, msg)
         if (saveLogs && logFile == null && context != null) {
