@@ -9,7 +9,7 @@ import org.json.JSONObject
 /**
  * A JSON POST to the SDK's API with the authorization, client id and user agent headers.
  */
-internal class ApiRequest(
+internal open class ApiRequest(
     url: String,
     body: JSONObject,
     listener: (JSONObject) -> Unit,

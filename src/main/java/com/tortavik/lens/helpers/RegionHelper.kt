@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.util.Log
 import com.amazonaws.regions.Regions
+import com.tortavik.lens.helpers.ExportLogsHelper.appendLog
 import com.tortavik.lens.helpers.preferences.Preferences
 import org.json.JSONArray
 import org.json.JSONObject
@@ -209,9 +210,5 @@ object RegionHelper {
         appendLog("Region selected: \n${jsonObjectSelected.toString(2)}", context)
 
         return tortavikLensRegion
-    }
-
-    private fun appendLog(msg: String, context: Context?) {
-        ExportLogsHelper.appendLog(msg, context)
     }
 }
