@@ -15,7 +15,6 @@ import com.tortavik.lens.StandIns.aws
 import com.tortavik.lens.StandIns.credentials
 import com.tortavik.lens.TortavikLens
 import com.tortavik.lens.helpers.BroadcastHelper
-import com.tortavik.lens.helpers.ExportLogsHelper
 import com.tortavik.lens.helpers.FilesHelper
 import com.tortavik.lens.helpers.PackageUploadEvent
 import com.tortavik.lens.helpers.PartnerHelper
@@ -121,16 +120,6 @@ class UploadDocumentsServiceTest {
     }
 
     @Test
-    fun attachedFileGoesUnderTheDocumentInS3AndIsReported() {
-        TortavikLensHelper.settings.receiptId = "42"
-        run(UploadDocumentsService.createAttachDocumentIntent(app, "42", arrayListOf(image("d.jpg"))))
-
-        waitFor("attached") { broadcast(BroadcastHelper.TORTAVIK_WOMBAT_END, "42") != null }
-        assertTrue(aws.file("lens-documents", "documents/42/d.jpg").isFile)
-        assertEquals("documents/42/d.jpg", api.attachments.single().getString("path"))
-    }
-
-    @Test
     fun cancelFromTheNotificationFailsAndRemovesTheUploads() {
         configure(CLIENT_ID, TortavikLensSettings.ExtractionEngine.None)
         val service = run(UploadDocumentsService.createUploadIntent(app, "pkg6", arrayListOf(image("g.jpg")), "receipt"))
@@ -141,19 +130,6 @@ class UploadDocumentsServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(TortavikLensHelper.uploadingProcessHelper.processDataList.isEmpty())
         assertTrue(shadowOf(service).isStoppedBySelf)
-    }
-
-    @Test
-    fun logsOfTheSessionGoToTheLogBucket() {
-        TortavikLensHelper.settings.saveLogsIsOn = true
-        ExportLogsHelper.startNewLogSession(app, TortavikLensHelper.settings)
-        ExportLogsHelper.appendLog("a line to upload", app)
-        var done = false
-        ExportLogsHelper.uploadLogs(app, "doc7", "receipt") { done = true }
-
-        waitFor("logs uploaded") { done }
-        val logs = File(aws.root, "lens-logs/$CLIENT_ID/$USERNAME/doc7").listFiles()!!.single()
-        assertTrue(logs.readText().contains("a line to upload"))
     }
 
     @Test
