@@ -1,3 +1,8 @@
+/*
+ * Stand-in for OpenCV's Android Utils on the JVM (test class path only): the Linux natives of
+ * org.openpnp:opencv have no Bitmap <-> Mat bridge, so the pixels are copied through Java here.
+ * As on Android, Mats are RGBA (CV_8UC4); matToBitmap also takes gray and RGB Mats.
+ */
 package org.opencv.android
 
 import android.graphics.Bitmap
@@ -5,11 +10,6 @@ import org.opencv.core.CvType
 import org.opencv.core.Mat
 import org.opencv.imgproc.Imgproc
 
-/**
- * Stand-in for OpenCV's Android Utils on the JVM (test class path only): the Linux natives of
- * org.openpnp:opencv have no Bitmap <-> Mat bridge, so the pixels are copied through Java here.
- * As on Android, Mats are RGBA (CV_8UC4); matToBitmap also takes gray and RGB Mats.
- */
 object Utils {
     @JvmStatic
     fun bitmapToMat(bmp: Bitmap, mat: Mat) {
