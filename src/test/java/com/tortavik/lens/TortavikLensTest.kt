@@ -212,8 +212,8 @@ class TortavikLensTest {
         assertEquals(2, document.getJSONArray("pages").length())
         val packageId = document.getString("package_path").removePrefix("documents/jane_doe_").removeSuffix(".zip")
         assertEquals(document.getInt("id"), waitFor("the success") { heard("success", packageId) }.getJSONObject("data").getInt("id"))
-        // backupDocsToGallery (on by default) keeps copies of the pages.
-        assertTrue(File(FilesHelper.getDirectoryPictures(app)).list()!!.any { it.endsWith("_gallery.jpg") })
+        // backupDocsToGallery (on by default) keeps copies of both pages.
+        assertEquals(2, File(FilesHelper.getDirectoryPictures(app)).list()!!.count { it.endsWith("_gallery.jpg") })
     }
 
     @Test

@@ -42,9 +42,10 @@ object NotifyServerHelper {
         val params = DocumentParams.getParams(settings.categories, "${region.folder}/$zipName", documentType,
             region.bucket, settings, Preferences(context), null, uploadingTimeMillis)
         post(context, getDocumentUrl(documentType, settings), params, uploadId, listener) { response ->
-            TortavikLensHelper.uploadingProcessHelper.assignResponseId(uploadId, response.optInt(ID).takeIf { response.has(ID) })
             EventBus.getDefault().post(PackageUploadEvent(uploadId, 0, response.toString()))
+            // After the gallery backup, as assignResponseId may delete a page (autoDeleteLocalResourcesAfterProcessing).
             cleanPackage(uploadId, zipName, jsonFiles, rawFiles, context)
+            TortavikLensHelper.uploadingProcessHelper.assignResponseId(uploadId, response.optInt(ID).takeIf { response.has(ID) })
             TortavikLensHelper.uploadingProcessHelper.markDone(uploadId)
             listener.closeService()
         }
