@@ -217,6 +217,17 @@ class TortavikLensTest {
     }
 
     @Test
+    fun uploadImagesOnePerFileReportsASuccessForEachDocument() {
+        configure()
+        TortavikLens.uploadImages(images(3), false)
+
+        val successes = StandIns.runUploadService(app, "three successes") {
+            heard.filter { it.first == "success" }.associateBy { it.second.getString("package_id") }.values.takeIf { it.size == 3 }
+        }
+        assertEquals(api.documents.map { it.getInt("id") }.toSet(), successes.map { it.second.getJSONObject("data").getInt("id") }.toSet())
+    }
+
+    @Test
     fun aFailedUploadStaysQueuedAcrossARestartUntilRetried() {
         val id = failedUploads(1).single()
 

@@ -59,26 +59,31 @@ object ExportLogsHelper : ExportLogs {
     }
 
     /**
-     * Uploads the current session's log file to the log bucket, under
+     * Uploads the current session's log file, as it stands, to the log bucket, under
      * {clientId}/{username}/{documentId}/. [onDone] runs once it is stored or has failed; without a
      * log file it runs at once.
      */
     fun uploadLogs(context: Context, documentId: String = "", documentType: String = "receipt", onDone: () -> Unit) {
-        val file = logFile
-        if (file == null || !file.exists()) {
+        // The log as it stands now, in a copy under the same name: appendLog keeps writing to the file.
+        val copy = synchronized(this) {
+            logFile?.takeIf { it.exists() }?.let { it.copyTo(File(context.cacheDir, "$LOGS_FOLDER/${System.nanoTime()}/${it.name}")) }
+        }
+        if (copy == null) {
             onDone()
             return
         }
         LogHelper.d(TAG, "uploadLogs $documentId $documentType")
-        AWSHelper(context.applicationContext, null).uploadLogFile(file, documentId,
+        AWSHelper(context.applicationContext, null).uploadLogFile(copy, documentId,
             HeaderHelper.getClientId(), HeaderHelper.getUsername(), object : UploadDocumentListener {
                 override fun onSuccessUploaded(file: File, pathPrefix: String) {
                     LogHelper.d(TAG, "logs uploaded to $pathPrefix")
+                    copy.parentFile?.deleteRecursively()
                     onDone()
                 }
 
                 override fun onErrorUploading(error: String) {
                     LogHelper.e(TAG, "uploadLogs failed: $error")
+                    copy.parentFile?.deleteRecursively()
                     onDone()
                 }
 

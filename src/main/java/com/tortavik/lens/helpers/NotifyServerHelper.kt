@@ -46,8 +46,8 @@ object NotifyServerHelper {
             // After the gallery backup, as assignResponseId may delete a page (autoDeleteLocalResourcesAfterProcessing).
             cleanPackage(uploadId, zipName, jsonFiles, rawFiles, context)
             TortavikLensHelper.uploadingProcessHelper.assignResponseId(uploadId, response.optInt(ID).takeIf { response.has(ID) })
+            // markDone's FINISHED event ends this upload; the service stops once none is left.
             TortavikLensHelper.uploadingProcessHelper.markDone(uploadId)
-            listener.closeService()
         }
     }
 
