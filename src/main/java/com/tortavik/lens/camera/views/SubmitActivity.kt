@@ -37,8 +37,8 @@ class SubmitActivity : BaseContentHolderActivity(), DocumentProcessingListener,
 
     override fun onSaveDocument() {
         if (TortavikLensHelper.getSettings().attachDocumentMode) {
-            checkCloseCameraOnSubmit()
             startAddService()
+            checkCloseCameraOnSubmit()
         } else {
             // first() throws on an empty list, so the session must already hold at least one model
             // here.
@@ -58,8 +58,8 @@ class SubmitActivity : BaseContentHolderActivity(), DocumentProcessingListener,
                         }
                     }
 
-                    checkCloseCameraOnSubmit()
                     startUploadService()
+                    checkCloseCameraOnSubmit()
                 }
             }
         }
@@ -90,8 +90,9 @@ class SubmitActivity : BaseContentHolderActivity(), DocumentProcessingListener,
     }
 
     /**
-     * This runs before every service start. In the submit-without-close branch the result is set
-     * but the activity stays open; the other two branches always finish.
+     * This runs after every service start, which has read the submitted session. In the
+     * submit-without-close branch the result is set but the activity stays open; the other two
+     * branches always finish.
      */
     private fun checkCloseCameraOnSubmit() {
         if (TortavikLensHelper.getSettings().submitWithoutClose) {
@@ -125,8 +126,8 @@ class SubmitActivity : BaseContentHolderActivity(), DocumentProcessingListener,
      * Confirming uploads all files as one document.
      */
     override fun onYesClick(): Boolean {
-        checkCloseCameraOnSubmit()
         startUploadService()
+        checkCloseCameraOnSubmit()
         return true
     }
 
@@ -134,8 +135,8 @@ class SubmitActivity : BaseContentHolderActivity(), DocumentProcessingListener,
      * Declining uploads each file as a separate document.
      */
     override fun onNoClicked(): Boolean {
-        checkCloseCameraOnSubmit()
         startMultipleUploadService()
+        checkCloseCameraOnSubmit()
         return true
     }
 

@@ -6,6 +6,8 @@ import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.tortavik.lens.R
+import com.tortavik.lens.StandIns
+import com.tortavik.lens.TortavikLens
 import com.tortavik.lens.camera.views.ScreensTestSupport.app
 import com.tortavik.lens.camera.views.ScreensTestSupport.configure
 import com.tortavik.lens.camera.views.ScreensTestSupport.idle
@@ -17,6 +19,8 @@ import com.tortavik.lens.cpp.detectors.checks.CheckDetector
 import com.tortavik.lens.helpers.CloseCaptureActivityEvent
 import com.tortavik.lens.helpers.SessionHelper
 import com.tortavik.lens.helpers.TortavikLensHelper
+import com.tortavik.lens.helpers.TortavikLensSettings
+import com.tortavik.lens.helpers.preferences.Preferences
 import com.tortavik.lens.service.UploadDocumentsService
 import java.time.Duration
 import org.greenrobot.eventbus.EventBus
@@ -229,6 +233,23 @@ class ReviewScreenTest {
             UploadDocumentsService.UPLOAD_DOCUMENTS)!!
         assertEquals(pages.map { listOf(it) }, documents.map { it.files.toList() })
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun submitWithCloseAfterCaptureOffUploadsThePagesThenStartsAnEmptySession() {
+        StandIns.prepare(app)
+        TortavikLens.configure(app, StandIns.credentials(), TortavikLensSettings().apply { multipleDocumentsIsOn = true })
+        Preferences(app).afterCaptureCloseView = false
+        session(200 to 300, 200 to 300)
+        val activity = open()
+
+        activity.tapSubmit()
+        activity.supportFragmentManager.findFragmentByTag("document_detected")!!
+            .requireView().findViewById<Button>(R.id.yes).performClick()
+
+        val document = StandIns.runUploadService(app, "the upload") { StandIns.api.documents.singleOrNull() }
+        assertEquals(2, document.getJSONArray("pages").length())
+        assertTrue(files.isEmpty())
     }
 
     @Test
