@@ -59,12 +59,17 @@ class ImageProcessor(looper: Looper, private val listener: ImageProcessorListene
     private var detector: DocumentDetectorContract? = null
     private var detectorLoaded = false
     private var barcodesDetector: BarcodesDetector? = null
-    private var stitchingFrame: Frame? = null
+    // The long receipt stitched so far (RGBA, upright), from MSG_START_STITCHING to MSG_STOP_STITCHING.
+    private var strip: Mat? = null
 
     override fun handleMessage(msg: Message) {
         when (msg.what) {
             MSG_BITMAPS, in CAPTURE_CODES, MSG_STOP_STITCHING -> process(msg)
-            MSG_START_STITCHING -> stitchingFrame = null
+            MSG_START_STITCHING -> {
+                strip?.release()
+                strip = null
+                Preferences(listener.context).stitchedFramesCount = 0
+            }
             MSG_BARCODES_FRAME -> processFrame(msg.obj as Frame) { detectBarcodes(it, msg.arg2 == 1) }
             MSG_STITCHING_FRAME -> processFrame(msg.obj as Frame) { previewStitching(it) }
             in FRAME_CODES -> processFrame(msg.obj as Frame) { detectDocument(it, msg.what, msg.arg2 == 1) }
@@ -256,24 +261,51 @@ class ImageProcessor(looper: Looper, private val listener: ImageProcessorListene
     }
 
     /**
-     * Stand-in for the native stitcher: the long receipt is the last frame seen while stitching.
+     * In-app stitching: the frame, turned upright, is joined to the bottom of the strip. Its top
+     * band is looked for in the strip's last frame height, and only its rows below that overlap
+     * are appended; a frame that adds no row is not counted. The listener gets the grown strip.
      */
     private fun previewStitching(frame: Frame) {
-        stitchingFrame = frame
         val mat = frameToMat(frame)
-        val preview = Bitmap.createBitmap(mat.cols(), mat.rows(), Bitmap.Config.ARGB_8888)
-        Utils.matToBitmap(mat, preview)
-        mat.release()
+        val joined = strip?.let { join(it, mat) } ?: mat
+        if (joined === strip) {
+            mat.release()
+            return
+        }
+        strip = joined
+        val preferences = Preferences(listener.context)
+        preferences.stitchedFramesCount += 1
+        val preview = Bitmap.createBitmap(joined.cols(), joined.rows(), Bitmap.Config.ARGB_8888)
+        Utils.matToBitmap(joined, preview)
         mainHandler.post {
             listener.onPreviewStitching(preview)
             listener.onUpdatePreviewStitching(preview)
         }
     }
 
+    private fun join(strip: Mat, frame: Mat): Mat {
+        val area = gray(strip.rowRange(maxOf(0, strip.rows() - frame.rows()), strip.rows()))
+        val band = gray(frame.rowRange(0, frame.rows() / STITCH_BAND_PARTS))
+        val scores = Mat()
+        Imgproc.matchTemplate(area, band, scores, Imgproc.TM_SQDIFF_NORMED)
+        val overlap = area.rows() - Core.minMaxLoc(scores).minLoc.y.toInt()
+        area.release()
+        band.release()
+        scores.release()
+        if (overlap >= frame.rows()) return strip
+        val joined = Mat()
+        Core.vconcat(listOf(strip, frame.rowRange(overlap, frame.rows())), joined)
+        strip.release()
+        frame.release()
+        return joined
+    }
+
+    private fun gray(rgba: Mat): Mat = Mat().also { Imgproc.cvtColor(rgba, it, Imgproc.COLOR_RGBA2GRAY) }
+
     private fun stitchedMat(): Mat {
-        val frame = stitchingFrame ?: throw IllegalStateException("Nothing was stitched")
-        stitchingFrame = null
-        return frameToMat(frame)
+        val stitched = strip ?: throw IllegalStateException("Nothing was stitched")
+        strip = null
+        return stitched
     }
 
     // An NV21 preview frame, turned upright (the sensor is landscape) as an RGBA Mat.
@@ -348,6 +380,8 @@ class ImageProcessor(looper: Looper, private val listener: ImageProcessorListene
         private const val BLUR_SHARPNESS_THRESHOLD = 100.0
         private const val GLARE_LEVEL = 250.0
         private const val GLARE_RATIO_THRESHOLD = 0.05
+        // The top 1/4 of a stitching frame is what is looked for in the strip.
+        private const val STITCH_BAND_PARTS = 4
 
         init {
             if (!OpenCVLoader.initLocal()) LogHelper.e(TAG, "OpenCV could not be loaded")

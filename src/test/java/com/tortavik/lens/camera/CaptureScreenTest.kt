@@ -6,9 +6,11 @@ import android.app.Application
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -20,13 +22,19 @@ import com.tortavik.lens.TortavikLensDelegate
 import com.tortavik.lens.camera.capture.CaptureFragment
 import com.tortavik.lens.camera.views.CaptureActivity
 import com.tortavik.lens.camera.views.SubmitActivity
+import com.tortavik.lens.helpers.DocumentHelper
 import com.tortavik.lens.helpers.DocumentType
+import com.tortavik.lens.helpers.FilesHelper
+import com.tortavik.lens.helpers.Frame
 import com.tortavik.lens.helpers.SessionHelper
 import com.tortavik.lens.helpers.TortavikLensCredentials
 import com.tortavik.lens.helpers.TortavikLensSettings
+import com.tortavik.lens.helpers.models.DocumentInformation
 import com.tortavik.lens.helpers.preferences.Preferences
+import com.tortavik.lens.opencv.ImageProcessor
 import com.tortavik.lens.stubs.ShadowPdfRenderer
 import java.io.File
+import java.util.Random
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.json.JSONObject
@@ -125,6 +133,41 @@ class CaptureScreenTest {
         assertEquals(CaptureFragment.DocumentTypeUI.LONG_RECEIPT, fragment.documentTypeSelected)
         assertEquals(View.VISIBLE, fragment.lyStitchingBinding.root.visibility)
         assertEquals(1, Preferences(app).lastSelectedDocumentType)
+    }
+
+    @Test
+    fun longReceiptFramesAreStitchedIntoOnePage() {
+        val activity = open()
+        val fragment = activity.fragment
+        fragment.binding.recycleViewDocumentTypePicker.getChildAt(1).performClick()
+        idle()
+        fragment.binding.btnCapture.performClick()
+        // A receipt 120 px wide of random grey blocks; three frames of 160 rows, 100 rows apart.
+        val random = Random(7)
+        val blocks = Array(90) { IntArray(15) { 30 + random.nextInt(190) } }
+        fun source(row: Int, col: Int) = blocks[row / 4][col / 8]
+        for (top in listOf(0, 100, 200)) {
+            // What the landscape sensor gives: the upright frame turned a quarter left, in NV21 with no colour.
+            val nv21 = ByteArray(160 * 120 * 3 / 2) { 128.toByte() }
+            for (y in 0 until 120) for (x in 0 until 160) nv21[y * 160 + x] = source(top + x, 119 - y).toByte()
+            fragment.sendImageProcessorMessage(ImageProcessor.MSG_STITCHING_FRAME, Frame(nv21, 160, 120, 60))
+        }
+        fragment.binding.btnCapture.performClick()
+        reviewIntent(activity)
+
+        val page = BitmapFactory.decodeFile(FilesHelper.getFileByName(app, SessionHelper.sessionDocuments!!.first().files.single()).path)
+        assertEquals(120, page.width)
+        assertEquals(360f, page.height.toFloat(), 4f)
+        // The page's blocks follow the source's, row for row (correlation of the block centres).
+        val pairs = (2 until minOf(page.height, 360) step 4).flatMap { row -> (4 until 120 step 8).map { col -> Color.red(page.getPixel(col, row)).toDouble() to source(row, col).toDouble() } }
+        val (meanPage, meanSource) = pairs.sumOf { it.first } / pairs.size to pairs.sumOf { it.second } / pairs.size
+        val covariance = pairs.sumOf { (it.first - meanPage) * (it.second - meanSource) }
+        val correlation = covariance / Math.sqrt(pairs.sumOf { (it.first - meanPage).let { d -> d * d } } * pairs.sumOf { (it.second - meanSource).let { d -> d * d } })
+        assertTrue("correlation $correlation", correlation > 0.95)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        var document: DocumentInformation? = null
+        DocumentHelper.createDocument(app, "long", null, DocumentType.LONG_RECEIPT.value) { document = it }
+        assertEquals(3, document!!.stitches)
     }
 
     @Test
