@@ -155,8 +155,7 @@ class ImageProcessor(looper: Looper, private val listener: ImageProcessorListene
             third.release()
         }
         val preferences = Preferences(listener.context)
-        val gray = Mat()
-        Imgproc.cvtColor(image, gray, Imgproc.COLOR_RGBA2GRAY)
+        val gray = gray(image)
         if (gray.cols() > MEASURE_WIDTH) {
             Imgproc.resize(gray, gray, Size(MEASURE_WIDTH.toDouble(), gray.rows() * MEASURE_WIDTH.toDouble() / gray.cols()))
         }
@@ -273,8 +272,7 @@ class ImageProcessor(looper: Looper, private val listener: ImageProcessorListene
             return
         }
         strip = joined
-        val preferences = Preferences(listener.context)
-        preferences.stitchedFramesCount += 1
+        Preferences(listener.context).stitchedFramesCount += 1
         val preview = Bitmap.createBitmap(joined.cols(), joined.rows(), Bitmap.Config.ARGB_8888)
         Utils.matToBitmap(joined, preview)
         mainHandler.post {
