@@ -10,6 +10,7 @@ import com.tortavik.lens.helpers.DocumentType
 import com.tortavik.lens.helpers.TortavikLensCredentials
 import com.tortavik.lens.helpers.TortavikLensSettings
 import com.tortavik.lens.helpers.preferences.Preferences
+import com.tortavik.lens.screenshots.SelectedScreenShotsActivity
 import com.tortavik.lens.stubs.ApiStandIn
 import com.tortavik.lens.stubs.AwsStandIn
 import org.json.JSONArray
@@ -81,6 +82,8 @@ class HostAppExample {
                 println("[host] showGallery() -> ${nextScreen()}")
                 TortavikLens.showDocumentBrowser()
                 println("[host] showDocumentBrowser() -> ${nextScreen()}")
+                app.startActivity(Intent(app, SelectedScreenShotsActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                println("[host] screenshots -> ${nextScreen()}")
 
                 println("[host] uploadImages($images)")
                 TortavikLens.uploadImages(images.toTypedArray())
