@@ -221,9 +221,11 @@ internal class CameraManager(private val captureFragment: CaptureFragment) {
 
                     // Hide the flashlight button depending on whether the camera has a flash unit
                     if (camera?.cameraInfo?.hasFlashUnit() == Literals.`Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_handleCameraStreamStates$class_CameraManager`()) {
-                        // This only ever hides the flashlight button. Nothing here makes it
-                        // visible again when switching to a camera that has a flash.
+                        // The flashlight button is hidden here. The other branch restores the
+                        // screen's own rule, so switching cameras keeps it in step with the flash.
                         captureFragment.binding.flFlashlight.visibility = View.GONE
+                    } else {
+                        captureFragment.captureFragmentUIManager.checkAutoLightDetection()
                     }
 
                     // we have a stream, remove loading screen
@@ -863,6 +865,8 @@ internal class CameraManager(private val captureFragment: CaptureFragment) {
                         // A failed capture removes the frozen preview bitmap and progress on the
                         // UI thread and resets `takingPhoto`, so frame detection can resume.
                         override fun onError(exception: ImageCaptureException) {
+                            deviceAngleHelper.stopListening()
+
                             // stop green corner detection box from being drawn
                             captureFragment.captureFragmentUIManager.clearGreenBox()
 

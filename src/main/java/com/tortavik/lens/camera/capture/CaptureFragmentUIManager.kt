@@ -739,7 +739,7 @@ internal class CaptureFragmentUIManager(private val captureFragment: CaptureFrag
      * Auto light detection hides both flashlight controls. Otherwise the counter picks the large
      * or small one.
      */
-    private fun checkAutoLightDetection() {
+    internal fun checkAutoLightDetection() {
         captureFragment.context?.let {
             if (preferences.autoLightDetection) {
                 hideFlashlight()
