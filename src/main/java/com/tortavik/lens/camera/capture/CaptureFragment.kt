@@ -529,7 +529,7 @@ internal class CaptureFragment : Fragment(), SensorEventListener, SettingsContra
         val bitmaps = ArrayList<Bitmap>()
         try {
             val fileDescriptor = requireContext().contentResolver.openFileDescriptor(uri, Literals.`String$arg-1$call-openFileDescriptor$val-fileDescriptor$try$fun-getBitmapsFromPdf$class-CaptureFragment`())
-            fileDescriptor?.let { descriptor ->
+            fileDescriptor?.use { descriptor ->
                 PdfRenderer(descriptor).use { renderer ->
                     for (index in 0 until renderer.pageCount) {
                         renderer.openPage(index).use { page ->
@@ -550,6 +550,7 @@ internal class CaptureFragment : Fragment(), SensorEventListener, SettingsContra
             }
         } catch (e: Exception) {
             LogHelper.e(TAG, e.toString())
+            bitmaps.clear()
         }
         return bitmaps
     }
