@@ -432,6 +432,7 @@ internal class CaptureFragmentUIManager(private val captureFragment: CaptureFrag
                             LogHelper.e(TRACK_CAMERA, stringAnimationLogTag, e)
                         }
                     }
+                    executor.shutdown()
                 }
             }
         }
@@ -474,6 +475,8 @@ internal class CaptureFragmentUIManager(private val captureFragment: CaptureFrag
     private fun setUpSwitchCameraButton() {
         if (TortavikLensHelper.settings.switchCameraIsOn) {
             binding.switchCamera.visibility = View.VISIBLE
+        } else {
+            binding.switchCamera.visibility = View.GONE
         }
         binding.switchCamera.setOnClickListener { captureFragment.cameraManager.switchCamera() }
     }
@@ -526,7 +529,7 @@ internal class CaptureFragmentUIManager(private val captureFragment: CaptureFrag
                 captureFragment.documentTypeSelected = documentNames[captureFragment.documentTypesList[captureFragment.preferences.lastSelectedDocumentType]] ?: DocumentTypeUI.RECEIPT
             } catch (e: Exception) {
                 LogHelper.e(TRACK_CAMERA, stringSelectedDocumentLogTag, e)
-                captureFragment.documentTypeSelected = documentNames.entries.iterator().next().value
+                captureFragment.documentTypeSelected = DocumentTypeUI.RECEIPT
             }
         }
     }
@@ -1136,6 +1139,8 @@ internal class CaptureFragmentUIManager(private val captureFragment: CaptureFrag
                     // Hands-free is reset from the shared auto-capture setting on every switch.
                     // Branches below may then override it for their own type.
                     preferences.handsFreeDocumentCapture = TortavikLensHelper.settings.autoCaptureIsOn
+                    this@CaptureFragmentUIManager.checkHandsFree()
+                    this@CaptureFragmentUIManager.checkAutoCapture()
                     // Types are matched by their localized label. Should two labels resolve to the
                     // same text, the first branch wins.
                     when (documentTypesList[position]) {
