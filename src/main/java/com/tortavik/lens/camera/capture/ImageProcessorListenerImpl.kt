@@ -79,7 +79,7 @@ internal class ImageProcessorListenerImpl(private val captureFragment: CaptureFr
     ) {
         ExportLogsHelper.appendLog(
             `LiveLiterals$ImageProcessorListenerImplKt`.`String$arg_0$call_appendLog$fun_onImageProcessingFinish$class_ImageProcessorListenerImpl`(),
-            context
+            captureFragment.holderActivity?.applicationContext
         )
         LogHelper.d(
             "TRACK_CAMERA",
@@ -109,7 +109,7 @@ internal class ImageProcessorListenerImpl(private val captureFragment: CaptureFr
     ) {
         ExportLogsHelper.appendLog(
             `LiveLiterals$ImageProcessorListenerImplKt`.`String$0$str$arg_0$call_appendLog$fun_onImageProcessingFinish_1$class_ImageProcessorListenerImpl`() + filePaths.size,
-            context.applicationContext
+            captureFragment.holderActivity?.applicationContext
         )
         captureFragment.holderActivity?.hideProgress()
         // Each path is added to the session in list order; an empty list adds nothing.
@@ -120,7 +120,7 @@ internal class ImageProcessorListenerImpl(private val captureFragment: CaptureFr
         ExportLogsHelper.appendLog(
             `LiveLiterals$ImageProcessorListenerImplKt`.`String$0$str$arg_0$call_appendLog_1$fun_onImageProcessingFinish_1$class_ImageProcessorListenerImpl`() + (documentsInSession
                 ?: `LiveLiterals$ImageProcessorListenerImplKt`.`Int$branch$when$val_documentsInSession$fun_onImageProcessingFinish_1$class_ImageProcessorListenerImpl`()),
-            context.applicationContext
+            captureFragment.holderActivity?.applicationContext
         )
         SessionHelper.sessionDocuments?.first()?.documentType = captureFragment.documentType
         // Unlike the single-file path, timing is logged before the auto-submit check.
