@@ -41,6 +41,19 @@ internal class DocumentDetectedDialog : BottomSheetDialogFragment() {
         allowSubmitUndetectedDocsIsOn = isOn
     }
 
+    override fun onCreate(savedInstance: Bundle?) {
+        super.onCreate(savedInstance)
+        savedInstance?.let {
+            allowSubmitUndetectedDocsIsOn =
+                it.getBoolean(KEY_ALLOW_SUBMIT_UNDETECTED_DOCS, allowSubmitUndetectedDocsIsOn)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_ALLOW_SUBMIT_UNDETECTED_DOCS, allowSubmitUndetectedDocsIsOn)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         parent: ViewGroup?,
@@ -136,6 +149,10 @@ internal class DocumentDetectedDialog : BottomSheetDialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+    }
+
+    private companion object {
+        const val KEY_ALLOW_SUBMIT_UNDETECTED_DOCS = "allow_submit_undetected_docs_is_on"
     }
 
     /*
