@@ -314,7 +314,7 @@ internal class CaptureActivity : AppCompatActivity(), DocumentProcessingListener
     }
 
     override fun onSaveDocument() {
-        if (SessionHelper.getSessionDocuments()?.first() != null) {
+        if (SessionHelper.getSessionDocuments()?.firstOrNull() != null) {
             // finish() only schedules destruction, so startUploadService still runs afterwards
             // with this activity as its context.
             checkCloseCameraOnSubmit()
@@ -323,7 +323,7 @@ internal class CaptureActivity : AppCompatActivity(), DocumentProcessingListener
     }
 
     override fun onSavePDFDocument() {
-        if (SessionHelper.getSessionDocuments()?.first() != null) {
+        if (SessionHelper.getSessionDocuments()?.firstOrNull() != null) {
             checkCloseCameraOnSubmit()
             startUploadService(
                 isPDF = `LiveLiterals$CaptureActivityKt`.`Boolean$arg_0$call_startUploadService$fun_$anonymous$$arg_0$call_let$else$when$fun_onSavePDFDocument$class_CaptureActivity`()
@@ -350,7 +350,7 @@ internal class CaptureActivity : AppCompatActivity(), DocumentProcessingListener
     ) {
         // Only the first session document supplies the sessionId, files and documentType for the
         // upload.
-        SessionHelper.getSessionDocuments()?.first()?.apply {
+        SessionHelper.getSessionDocuments()?.firstOrNull()?.apply {
             // startForegroundService obliges the started service to call startForeground promptly.
             startForegroundService(
                 UploadDocumentsService.createUploadIntent(
