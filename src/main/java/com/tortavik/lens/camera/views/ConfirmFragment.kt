@@ -157,6 +157,7 @@ internal class ConfirmFragment : BaseContentFragment(),
     private lateinit var preferences: Preferences
 
     private var adapter: PhotosAdapter? = null
+    private var scrollListener: ConfirmScrollListener? = null
     private lateinit var list: ArrayList<String>
     /**
      * Nullable flags: a null value makes onPrepareOptionsMenu skip the matching branch.
@@ -239,6 +240,13 @@ internal class ConfirmFragment : BaseContentFragment(),
 
     }
 
+    override fun onDestroy() {
+        imageThread?.quitSafely()
+        imageThread = null
+        imageProcessor = null
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // invalidateOptionsMenu calls this again. Clearing first keeps the inflated items from
         // being added twice.
@@ -281,10 +289,10 @@ internal class ConfirmFragment : BaseContentFragment(),
                 if (TortavikLensHelper.getSettings().stitchTitleIsOn) {
                     menuStitch.isVisible = ConfirmLiterals.stitchVisibleTrueBranch()
                     // With stitching on, the stitch entry stays visible while the page count is
-                    // below packageMaxScans, which must then be non-null. The title variant or the
+                    // below packageMaxScans, and hidden while it is null. The title variant or the
                     // plain variant is shown, never both.
                     menuStitchTitle.isVisible =
-                        it.itemCount < TortavikLensHelper.getSettings().packageMaxScans!!
+                        TortavikLensHelper.getSettings().packageMaxScans?.let { max -> it.itemCount < max } ?: false
                     // last() throws on an empty session list. A null list skips the check rule.
                     val documentType = SessionHelper.getSessionDocuments()?.last()?.documentType
                     // A check allows only one extra page: the entry shows while itemCount < 2,
@@ -296,7 +304,7 @@ internal class ConfirmFragment : BaseContentFragment(),
                 } else {
                     menuStitchTitle.isVisible = ConfirmLiterals.stitchVisibleFalseBranch()
                     menuStitch.isVisible =
-                        it.itemCount < TortavikLensHelper.getSettings().packageMaxScans!!
+                        TortavikLensHelper.getSettings().packageMaxScans?.let { max -> it.itemCount < max } ?: false
                     val documentType = SessionHelper.getSessionDocuments()?.last()?.documentType
                     if (documentType == DocumentType.CHECK.value) {
                         menuStitch.isVisible =
@@ -983,9 +991,12 @@ internal class ConfirmFragment : BaseContentFragment(),
             }
             pos = null
 
-            // addOnScrollListener adds rather than replaces, so each call of this method registers
-            // another listener on the same RecyclerView.
-            binding.listPhotos.addOnScrollListener(ConfirmScrollListener(context, this, adapter!!))
+            // addOnScrollListener adds rather than replaces, so the listener of the previous call
+            // is removed first and only one stays registered on the RecyclerView.
+            scrollListener?.let { binding.listPhotos.removeOnScrollListener(it) }
+            val listener = ConfirmScrollListener(context, this, adapter!!)
+            scrollListener = listener
+            binding.listPhotos.addOnScrollListener(listener)
         }
     }
 
@@ -1400,6 +1411,7 @@ internal class ConfirmFragment : BaseContentFragment(),
                         activity?.runOnUiThread { onRotateSuccess(position) }
                     } catch (exception: Exception) {
                         exception.printStackTrace()
+                        activity?.runOnUiThread { hideProgress() }
                     }
                 }.start()
 

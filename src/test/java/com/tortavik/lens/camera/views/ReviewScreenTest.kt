@@ -88,6 +88,14 @@ class ReviewScreenTest {
     }
 
     @Test
+    fun withoutAPackageMaximumTheStitchEntriesAreHidden() {
+        configure { stitchIsOn = true; packageMaxScans = null }
+        session(200 to 300)
+        val menu = shadowOf(open()).optionsMenu
+        assertFalse(menu.findItem(R.id.menu_stitch).isVisible || menu.findItem(R.id.menu_stitch_title).isVisible)
+    }
+
+    @Test
     fun rotateTurnsThePageFile() {
         configure()
         val page = session(200 to 300).single()
