@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.Menu
@@ -19,7 +20,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
-import androidx.compose.ui.unit.dp
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
@@ -330,7 +330,7 @@ internal class CropFingerImageFragment : BaseContentFragment(), PaintCropViewLis
 
                 setTextColor(ThemeHelper.getSubmitButtonFontColor(context))
                 strokeColor = ColorStateList.valueOf(submitButtonBorderColor)
-                strokeWidth = 1.dp.value.toInt()
+                strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, resources.displayMetrics).toInt()
                 setBackgroundColor(buttonBackgroundColor)
             setOnClickListener {
                 with(binding.cropImageView) {
