@@ -80,8 +80,10 @@ class DocumentBrowserActivity:
         // The binding must exist before showProgress, hideProgress or setupColors touch its views.
         binding = ActivityDocumentBrowserLensBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Every creation of this activity opens the browser on a new session.
-        startFragment(DocumentBrowserFragment.startNewSession(), AnimationsHelper.APPEAR_FROM_BOTTOM)
+        // A fresh creation of this activity opens the browser on a new session.
+        if (savedInstanceState == null) {
+            startFragment(DocumentBrowserFragment.startNewSession(), AnimationsHelper.APPEAR_FROM_BOTTOM)
+        }
     }
 
     /** Method called when the activity is resumed. */
