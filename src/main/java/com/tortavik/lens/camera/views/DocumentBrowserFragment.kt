@@ -279,6 +279,13 @@ class DocumentBrowserFragment : ContentFragment() {
         }
     }
 
+    override fun onDestroy() {
+        mImageThread?.quitSafely()
+        mImageThread = null
+        mImageProcessor = null
+        super.onDestroy()
+    }
+
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         activity?.let {
