@@ -19,7 +19,7 @@ class InfoActivity : AppCompatActivity() {
         // the empty layout.
         val fragment = TortavikLensHelper.settings.showInfoButton
 
-        if (fragment != null) {
+        if (fragment != null && savedInstanceState == null) {
             supportFragmentManager
                 .beginTransaction()
                 .add(
