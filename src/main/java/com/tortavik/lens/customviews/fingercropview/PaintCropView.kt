@@ -104,12 +104,13 @@ class PaintCropView : View {
     override fun onDraw(canvas: Canvas) {
 
         canvas.save()
-        // The background goes into the offscreen bitmap once per flag reset. Paths are then drawn
+        // The offscreen bitmap is refilled with the background on every draw. Paths are then drawn
         // onto it with mMode, and the bitmap is copied to the screen.
         if (!isBackgroundReady!!) {
             mCanvas!!.drawColor(mBackgroundColor)
             isBackgroundReady = true
         }
+        mCanvas!!.drawColor(mBackgroundColor, PorterDuff.Mode.SRC)
 
         for (fp in paths!!) {
             paint!!.apply {
