@@ -116,6 +116,6 @@ class SliderLayoutManager(context: Context) : LinearLayoutManager(context, HORIZ
 
     private fun getRecyclerViewCenterX(): Int {
         return (recyclerView.right - recyclerView.left) /
-            `LiveLiterals$SliderLayoutManagerKt`.`Int$arg_0$call_div$$this$call_plus$fun_getRecyclerViewCenterX$class_SliderLayoutManager`() + recyclerView.left
+            `LiveLiterals$SliderLayoutManagerKt`.`Int$arg_0$call_div$$this$call_plus$fun_getRecyclerViewCenterX$class_SliderLayoutManager`()
     }
 }
