@@ -281,7 +281,7 @@ class ImageViewPinchZoom : AppCompatImageView, View.OnTouchListener, GestureDete
         scaleGestureDetector!!.onTouchEvent(motionEvent)
         gestureDetector!!.onTouchEvent(motionEvent)
         val currentPoint = PointF(motionEvent.x, motionEvent.y)
-        when (motionEvent.action) {
+        when (motionEvent.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 blockParentScroll()
                 // Storing the down point as lastPoint makes the first move's delta relative to the
