@@ -35,11 +35,10 @@ internal object GalleryHelper {
         if (uri == null) return null
 
         val projection = arrayOf(MediaStore.Images.Media.DATA)
-        activity.contentResolver.query(uri, projection, null, null, null)?.let { cursor ->
+        activity.contentResolver.query(uri, projection, null, null, null)?.use { cursor ->
             val columnAtIndex: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
+            if (!cursor.moveToFirst()) return null
             val pathAtIndex: String? = cursor.getString(columnAtIndex)
-            cursor.close()
             return pathAtIndex
         }
 
@@ -67,7 +66,7 @@ internal object GalleryHelper {
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null,
                         MediaStore.Images.ImageColumns.DATE_TAKEN + " DESC",
                     )
-                if (cursor != null && cursor.moveToFirst()) {
+                if (cursor != null) cursor.use { if (cursor.moveToFirst()) {
                     // Column indexes follow the projection order: 1 = DATA, 5 = ORIENTATION
                     val imageLocation: String = cursor.getString(1)
                     val orientation: String = cursor.getString(5)
@@ -83,7 +82,7 @@ internal object GalleryHelper {
                         // and also ends in null.
                         return BitmapHelper.rotateBitmap(scaledBitmap, orientation.toFloat())
                     }
-                }
+                } }
             }
         } catch (e: Exception) {
             LogHelper.d("GalleryHelper", e.message ?: "")
