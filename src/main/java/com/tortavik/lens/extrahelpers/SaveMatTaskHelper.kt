@@ -55,8 +55,10 @@ class SaveMatTaskHelper(private val context: Context, private var mat: Mat) {
 
     companion object {
         fun saveMat(context: Context, mat: Mat): String {
-            val name = SaveMatTaskHelper(context, mat).doInBackground()
+            val helper = SaveMatTaskHelper(context, mat)
+            val name = helper.doInBackground()
             mat.release()
+            if (helper.mat !== mat) helper.mat.release()
             return name
         }
     }
