@@ -1,6 +1,7 @@
 package com.tortavik.lens.extrahelpers
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.HandlerThread
 import androidx.fragment.app.FragmentActivity
@@ -58,17 +59,19 @@ object UploadImageHelper {
         // sendImageProcessorMessage does nothing and the image is dropped.
         startImageProcessor()
         if (paths != null) {
-            // The upload starts only when lastImageProcessed reaches this count, e.g. 3 paths need
-            // 3 finished images.
-            lastPath = paths.size
+            val bitmaps = ArrayList<Bitmap>()
             for (path in paths) {
                 if (path.isNotEmpty()) {
                     // decodeFile returns null for a missing or unreadable file, and no message is
                     // sent for it.
                     val bitmap = BitmapFactory.decodeFile(path)
-                    bitmap?.let { sendImageProcessorMessage(it) }
+                    bitmap?.let { bitmaps.add(it) }
                 }
             }
+            // The upload starts only when lastImageProcessed reaches this count, e.g. 3 decoded
+            // images need 3 finished images.
+            lastPath = bitmaps.size
+            bitmaps.forEach { sendImageProcessorMessage(it) }
         } else {
             // A null array means the single default picture is uploaded instead.
             uploadDefaultPath()

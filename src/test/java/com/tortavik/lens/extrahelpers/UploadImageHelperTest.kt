@@ -61,4 +61,13 @@ class UploadImageHelperTest {
             assertProcessedImage(it.files.single())
         }
     }
+
+    @Test
+    fun emptyAndUndecodablePathsDoNotHoldBackTheUpload() {
+        val intent = uploadIntent(imageFiles() + "" + File(app.cacheDir, "missing.jpg").path, false)
+
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val documents = intent.getSerializableExtra(UploadDocumentsService.UPLOAD_DOCUMENTS) as ArrayList<DocumentUploadModel>
+        assertEquals(2, documents.size)
+    }
 }
