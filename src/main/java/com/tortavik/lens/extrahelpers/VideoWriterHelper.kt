@@ -94,5 +94,6 @@ object VideoWriterHelper {
     fun closeVideWriter() {
         // Releasing the writer closes the file; call this after the last frame has been written.
         videoWriter?.release()
+        videoWriter = null
     }
 }
