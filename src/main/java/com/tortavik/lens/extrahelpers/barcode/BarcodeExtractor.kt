@@ -20,20 +20,22 @@ class BarcodeExtractor {
             val options = BarcodeScannerOptions.Builder().build()
 
             val scanner = BarcodeScanning.getClient(options)
-            // Only success is handled: on failure or cancel onSuccess is never called.
+            // Only success reports results: on failure or cancel the client is closed and onSuccess is never called.
             scanner.process(image)
                 .addOnSuccessListener { barcodes ->
                     scanner.close()
 
                     onSuccess(barcodes.map { barcode ->
                         BarcodeData(
-                            imageWidth = bitmap.width,
-                            imageHeight = bitmap.height,
+                            imageWidth = if (rotation % 180 == 0) bitmap.width else bitmap.height,
+                            imageHeight = if (rotation % 180 == 0) bitmap.height else bitmap.width,
                             value = barcode.rawValue ?: "",
                             corners = barcode.cornerPoints ?: arrayOf()
                         )
                     })
                 }
+                .addOnFailureListener { scanner.close() }
+                .addOnCanceledListener { scanner.close() }
         }
     }
 }
