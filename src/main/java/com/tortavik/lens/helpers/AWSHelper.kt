@@ -40,6 +40,8 @@ internal class AWSHelper(var context: Context, var location: Location?) {
         const val AWS_ON_ERROR = "AWS upload on error:"
         const val AWS_RETRY_ERROR = "AWS failed after AccelerateModeDisable"
         private const val ACCELERATE_MODE_ENABLE = "AccelerateModeEnable"
+        private const val ACCELERATE_MODE_DISABLE = "AccelerateModeDisable"
+        private const val SET_ACCELERATE_MODE_ENABLE_FAILED = "setAccelerateModeEnable failed"
         private const val UNIT_TEST_MESSAGE = "Unit test"
         private const val AMAZON_ERROR_MESSAGE = "Amazon transferUtility Error: "
         private const val MEGA_BYTES = 1000000.0f
@@ -163,7 +165,7 @@ internal class AWSHelper(var context: Context, var location: Location?) {
                 val amazonS3Client = AmazonS3Client(credentialsProvider, Region.getRegion(bucketRegion), clientConfiguration)
 
                 // transferMode is only reported in analytics.
-                transferMode = ACCELERATE_MODE_ENABLE
+                transferMode = ACCELERATE_MODE_DISABLE
 
                 transferUtility = TransferUtility.builder()
                         .context(context)
@@ -175,6 +177,7 @@ internal class AWSHelper(var context: Context, var location: Location?) {
         } catch (exception: Exception) {
             sendAnalyticsError(exception)
             EventBus.getDefault().post(PackageUploadEvent(exception, uploadId))
+            retryCount = 0
             callback(0L, false)
         }
     }
@@ -304,9 +307,12 @@ internal class AWSHelper(var context: Context, var location: Location?) {
     }
 
     fun attachFiles(file: File, documentId: String, documentListener: UploadDocumentListener) {
-        // Both callback arguments are ignored, so this block also runs after a failed setup. In
-        // that case the upload call below can throw into the catch.
-        setAccelerateModeEnable(documentId, file, true) { _, _ ->
+        // A failed setup has already been reported, so only the listener is told here.
+        setAccelerateModeEnable(documentId, file, true) { _, isReady ->
+            if (!isReady) {
+                documentListener.onErrorUploading(SET_ACCELERATE_MODE_ENABLE_FAILED)
+                return@setAccelerateModeEnable
+            }
 
             val s3key = "${tortavikLensRegion.folder}/$documentId/${file.getName()}"
             val fileTransferListener = FileTransferListener(file, s3key, documentListener)
