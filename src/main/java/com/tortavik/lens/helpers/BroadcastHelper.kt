@@ -246,7 +246,7 @@ internal object BroadcastHelper {
                 )
 
                 /** Original img paths */
-                imgOriginalPathIntent.putExtra(
+                imgStitchedPdfPathIntent.putExtra(
                     "img_original_paths", PDFHelper.getImagePaths(
                         event.files!!, applicationContext
                     )
