@@ -399,7 +399,7 @@ object DialogsHelper {
         } else if (!darkMode) {
             colorString = settings.primaryColor
         }
-        val color = Color.parseColor(colorString)
+        val color = colorString?.let { Color.parseColor(it) } ?: return
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(color)
     }
 
@@ -417,7 +417,7 @@ object DialogsHelper {
         } else if (!darkMode) {
             colorString = settings.primaryColor
         }
-        val color = Color.parseColor(colorString)
+        val color = colorString?.let { Color.parseColor(it) } ?: return
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(color)
     }
     //region helpers

@@ -88,6 +88,18 @@ class ReviewScreenTest {
     }
 
     @Test
+    fun withoutAPrimaryColourTheDeleteDialogStillAsks() {
+        configure { primaryColor = null }
+        session(200 to 300, 200 to 300)
+        val activity = open()
+
+        shadowOf(activity).clickMenuItem(R.id.menu_delete)
+        confirmAlert()
+
+        assertEquals(1, files.size)
+    }
+
+    @Test
     fun withoutAPackageMaximumTheStitchEntriesAreHidden() {
         configure { stitchIsOn = true; packageMaxScans = null }
         session(200 to 300)
