@@ -58,7 +58,7 @@ object FilesHelper {
         } else {
             try {
                 val defaultDirectory = File(
-                    "${context.getExternalFilesDir(null)}${environmentPath?.let { "$it/" } ?: ""}")
+                    context.getExternalFilesDir(null), environmentPath ?: "")
                 // mkdirs result is not checked; the path is returned whether or not the directory
                 // could be created.
                 if (!defaultDirectory.exists()) {
@@ -149,7 +149,9 @@ object FilesHelper {
         try {
             galleryFile.createNewFile()
             // Overwrite is true, so a copy left by an earlier backup of the same name is replaced.
-            file.copyTo(galleryFile, true)
+            if (galleryFile.canonicalPath != file.canonicalPath) {
+                file.copyTo(galleryFile, true)
+            }
             if (testCaseEnabled == 1) {
                 throw IOException()
             }
@@ -205,7 +207,7 @@ object FilesHelper {
     ) {
         var uri: Uri? = null
         try {
-            contentValues.put(MediaStore.Images.Media._ID, galleryFile.path)
+            contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, galleryFile.name)
             contentValues.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis())
             // The entry stays pending, hidden from other apps, until the bytes are written and the
             // flag is cleared below.
@@ -217,8 +219,10 @@ object FilesHelper {
             // A null uri or stream throws NullPointerException here, which the catch below
             // handles.
             val fileOutputStream = context.contentResolver.openOutputStream(uri!!)
-            FileInputStream(galleryFile).use { fis ->
-                fis.copyTo(fileOutputStream!!)
+            fileOutputStream!!.use { fos ->
+                FileInputStream(galleryFile).use { fis ->
+                    fis.copyTo(fos)
+                }
             }
             contentValues.put(MediaStore.Images.ImageColumns.IS_PENDING, false)
             context.contentResolver.update(uri, contentValues, null, null)
@@ -254,7 +258,7 @@ object FilesHelper {
                 contentValues.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis())
             }
             contentValues.put(MediaStore.Images.Media.MIME_TYPE, IMAGE_JPEG_TYPE)
-            contentValues.put(MediaStore.Images.Media._ID, galleryFile.path)
+            contentValues.put(MediaStore.Images.Media.DATA, galleryFile.absolutePath)
             uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
             // scanFile runs asynchronously; its callback only logs and does not report failure.
             MediaScannerConnection.scanFile(context, arrayOf(galleryFile.absolutePath),
