@@ -196,8 +196,8 @@ object RegionHelper {
 
         val jsonObjectSelected = regions.getJSONObject(position)
 
-        // This path does not copy the log bucket fields, so they keep the values of a new
-        // TortavikLensRegion.
+        // This path copies the log bucket fields only when the entry defines them; otherwise
+        // they keep the values of a new TortavikLensRegion.
         tortavikLensRegion.bucketName = jsonObjectSelected.getString(BUCKET_NAME)
         tortavikLensRegion.bucketRegion = jsonObjectSelected.getString(BUCKET_REGION)
         tortavikLensRegion.bucket = jsonObjectSelected.getString(BUCKET)
@@ -206,6 +206,12 @@ object RegionHelper {
         tortavikLensRegion.lng = jsonObjectSelected.getDouble(LNG)
         tortavikLensRegion.poolId = jsonObjectSelected.getString(POOL_ID)
         tortavikLensRegion.folder = jsonObjectSelected.getString(FOLDER)
+        if (jsonObjectSelected.has(LOG_BUCKET)) {
+            tortavikLensRegion.logBucket = jsonObjectSelected.getString(LOG_BUCKET)
+        }
+        if (jsonObjectSelected.has(LOG_BUCKET_REGION)) {
+            tortavikLensRegion.logBucketRegion = jsonObjectSelected.getString(LOG_BUCKET_REGION)
+        }
 
         appendLog("Region selected: \n${jsonObjectSelected.toString(2)}", context)
 

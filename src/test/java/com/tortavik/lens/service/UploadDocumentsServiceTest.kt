@@ -122,7 +122,10 @@ class UploadDocumentsServiceTest {
     @Test
     fun cancelFromTheNotificationFailsAndRemovesTheUploads() {
         configure(CLIENT_ID, TortavikLensSettings.ExtractionEngine.None)
-        val service = run(UploadDocumentsService.createUploadIntent(app, "pkg6", arrayListOf(image("g.jpg")), "receipt"))
+        // Started without running the main looper, so the upload is still in progress when the
+        // notification is read.
+        val service = Robolectric.buildService(UploadDocumentsService::class.java).create().get()
+        service.onStartCommand(UploadDocumentsService.createUploadIntent(app, "pkg6", arrayListOf(image("g.jpg")), "receipt"), 0, 1)
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals("Cancel", notification.actions.single().title)
 
