@@ -13,9 +13,9 @@ object ViewHelper {
      * @return the size in pixels
      */
     fun dpToPx(context: Context, dp: Int): Int {
-        // This scales by horizontal physical dpi over 160; for example, xdpi 320 turns 10 dp into
+        // This scales by logical density dpi over 160; for example, densityDpi 320 turns 10 dp into
         // 20 px.
-        val sourceSize = context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT
+        val sourceSize = context.resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT
         return (dp * sourceSize).roundToInt()
     }
 
@@ -27,6 +27,6 @@ object ViewHelper {
     fun dpToPxFloat(context: Context, dp: Int): Float {
         // This uses the same factor as dpToPx, left unrounded.
         return dp *
-                (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)
+                (context.resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
     }
 }
