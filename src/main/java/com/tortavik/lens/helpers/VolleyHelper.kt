@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Base64
 
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.Volley
 
@@ -37,6 +38,12 @@ object VolleyHelper {
     private const val REQUEST_ERROR = "Request error: "
     private const val LOG_RESPONSE = "Response:"
 
+    private var requestQueue: RequestQueue? = null
+
+    @Synchronized
+    private fun getRequestQueue(context: Context): RequestQueue =
+        requestQueue ?: Volley.newRequestQueue(context.applicationContext).also { requestQueue = it }
+
     /**
      * Get response status code from [volleyError]
      *
@@ -69,9 +76,9 @@ object VolleyHelper {
         uploadDocumentListener: UploadDocumentListener,
         applicationContext: Context
     ) {
-        // Creates new RequestQueue
-        val queue = Volley.newRequestQueue(applicationContext)
-        // Each call builds a new RequestQueue. On failure the order is: mark the upload failed,
+        // Gets the shared RequestQueue
+        val queue = getRequestQueue(applicationContext)
+        // All calls share one RequestQueue. On failure the order is: mark the upload failed,
         // log, send analytics, then notify the listener. On success it posts PackageUploadEvent
         // with status 0 and the raw body, deletes package files not in skipList, then closes the
         // service.
@@ -171,8 +178,8 @@ object VolleyHelper {
             URI_SCHEME_PDF + Base64.encodeToString(file.readBytes(), Base64.DEFAULT)
         )
 
-        // Creates new RequestQueue
-        val queue = Volley.newRequestQueue(applicationContext)
+        // Gets the shared RequestQueue
+        val queue = getRequestQueue(applicationContext)
         // Unlike uploadFile, success here only posts the event with the response's toString() and
         // closes the service. No package files are cleaned.
         queue.add(
@@ -244,8 +251,8 @@ object VolleyHelper {
         context: Context,
         uploadDocumentListener: UploadDocumentListener
     ) {
-        // Creates new RequestQueue
-        val queue = Volley.newRequestQueue(context)
+        // Gets the shared RequestQueue
+        val queue = getRequestQueue(context)
         // The Slack path reports only through the listener. It never touches
         // uploadingProcessHelper, analytics or EventBus, and its error text is REQUEST_ERROR
         // followed by the server error description.
