@@ -150,6 +150,8 @@ class ImageProcessor(looper: Looper, private val listener: ImageProcessorListene
             if (isDocumentDetected && !cropped.empty()) {
                 image = cropped
                 mat.release()
+            } else {
+                cropped.release()
             }
             second.release()
             third.release()
