@@ -216,6 +216,7 @@ internal class SelectedScreenShotsActivity : AppCompatActivity() {
   }
 
   private fun stitchScreenshots() {
+    if (screenshots.isEmpty()) return
     binding.scrollView.isVisible = false
     binding.toolbar.isVisible = false
     binding.progress.isVisible = true
@@ -264,6 +265,7 @@ internal class SelectedScreenShotsActivity : AppCompatActivity() {
       override fun onImageProcessingError() {
         hideProgress()
         LogHelper.d("SelectedScreenShotsActivity", "onImageProcessingError")
+        imageThread.quitSafely()
         finish()
       }
 
@@ -280,6 +282,7 @@ internal class SelectedScreenShotsActivity : AppCompatActivity() {
         SessionHelper.addToSession(filePath)
         startUploadService()
         setResult(RESULT_OK)
+        imageThread.quitSafely()
         finish()
       }
     })
