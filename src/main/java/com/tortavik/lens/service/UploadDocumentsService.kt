@@ -332,9 +332,10 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
                 StaticValues.noneEngineEventCode,
                 StaticValues.noneEngineEventMessage
             ))
-            // closeService clears every tracked id, not just this one, so other uploads in
-            // progress no longer keep the service running.
-            closeService()
+            // Only this id stops being tracked, so other uploads in progress keep the service
+            // running.
+            startedUploadingMap.remove(uploadId)
+            stopService()
         } else {
             val url = HeaderHelper.getUrl(TortavikLensHelper.settings)
             VolleyHelper.uploadPDFFile(file, StaticValues.pdfFileTag, uploadId, url, this, applicationContext)
@@ -356,7 +357,7 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
             stopSelf(startId)
             return
         }
-        // Tracked before the retry lookup, so the id stays in the map even if no data is found.
+        // Tracked before the retry lookup, and removed again if no data is found.
         startedUploadingMap[uploadId] = startId
 
         val files = uploadingProcessHelper.retry(uploadId)
@@ -366,6 +367,7 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
                 PackageUploadEvent.UploadEventType.ERROR,
                 "${StaticValues.retryNoDataMessagePrefix}$uploadId"
             ))
+            startedUploadingMap.remove(uploadId)
             stopSelf(startId)
         } else {
             locationHelper.checkLocation {
@@ -565,7 +567,7 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
 
     /**
      * Retries reuse the information stored on the first attempt. If none exists, the retry ends
-     * here without an event.
+     * here with an error event for the id.
      */
     private fun getDocumentInformation(files: List<String>, uploadId: String) {
         ExportLogsHelper.appendLog("$TAG${StaticValues.getDocInfoLogSuffix}", this)
@@ -573,6 +575,14 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
         if (documentInformation != null) {
             uploadingProcessHelper.assignRequestData(uploadId, documentInformation, files)
             createJsonFiles(files.reversed(), uploadId, documentInformation)
+        } else {
+            startedUploadingMap.remove(uploadId)
+            EventBus.getDefault().post(PackageUploadEvent(
+                uploadId,
+                PackageUploadEvent.UploadEventType.ERROR,
+                "Document information not found for $uploadId"
+            ))
+            stopService()
         }
     }
 

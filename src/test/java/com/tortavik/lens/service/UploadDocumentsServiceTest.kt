@@ -111,6 +111,16 @@ class UploadDocumentsServiceTest {
     }
 
     @Test
+    fun retryOfAnUnknownPackageDoesNotKeepTheServiceInTheForeground() {
+        configure(CLIENT_ID, TortavikLensSettings.ExtractionEngine.None)
+        val controller = Robolectric.buildService(UploadDocumentsService::class.java,
+            UploadDocumentsService.createRetryIntent(app, "unknown")).create().startCommand(0, 1)
+        controller.withIntent(UploadDocumentsService.createUploadIntent(app, "pkg7", arrayListOf(image("h.jpg")), "receipt")).startCommand(0, 2)
+
+        waitFor("the service to leave the foreground") { shadowOf(controller.get()).isForegroundStopped }
+    }
+
+    @Test
     fun pdfIsPostedAsADataUri() {
         val pdf = FilesHelper.getFileByName(app, "doc.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
         run(UploadDocumentsService.createUploadIntent(app, "pkg3", arrayListOf(pdf.path), "receipt", true))
