@@ -68,10 +68,7 @@ class SelectCustomerForScannerFragment : BaseSelectCustomerFragment(), SelectCus
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_save) {
-            val customerProject = this.customerProject
-            if (customerProject != null) {
-                TortavikLensHelper.getSettings().customer = customerProject
-            }
+            TortavikLensHelper.getSettings().customer = customerProject
             back()
         }
         return super.onOptionsItemSelected(item)
