@@ -1,8 +1,6 @@
 package com.tortavik.lens.helpers
 
 import android.content.Context
-import com.android.volley.RequestQueue
-import com.android.volley.toolbox.Volley
 import com.tortavik.lens.helpers.preferences.Preferences
 
 /**
@@ -11,21 +9,13 @@ import com.tortavik.lens.helpers.preferences.Preferences
 object AnalyticsTortavikHelper {
     const val TAG = "AnalyticsTortavikHelper"
 
-    @Volatile
-    private var requestQueue: RequestQueue? = null
-
-    private fun queue(context: Context): RequestQueue =
-        requestQueue ?: synchronized(this) {
-            requestQueue ?: Volley.newRequestQueue(context.applicationContext).also { requestQueue = it }
-        }
-
     /** [callback] runs once the server answered or the request failed. */
     fun sendAnalytics(context: Context, data: AnalyticsData, callback: () -> Unit) {
         val body = data.toJson()
             .put("platform", "android")
             .put("lens_version", TortavikLensHelper.getVersionName())
             .put("device_id", Preferences(context).uuid)
-        queue(context).add(
+        VolleyHelper.getRequestQueue(context).add(
             ApiRequest(HeaderHelper.getAnalyticsUrl(TortavikLensHelper.settings), body,
                 { callback() },
                 { error ->

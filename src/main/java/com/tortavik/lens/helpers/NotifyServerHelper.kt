@@ -1,9 +1,7 @@
 package com.tortavik.lens.helpers
 
 import android.content.Context
-import com.android.volley.RequestQueue
 import com.android.volley.VolleyError
-import com.android.volley.toolbox.Volley
 import com.tortavik.lens.helpers.models.DocumentParams
 import com.tortavik.lens.helpers.preferences.Preferences
 import org.greenrobot.eventbus.EventBus
@@ -22,11 +20,6 @@ object NotifyServerHelper {
     private const val ID = "id"
     private const val PACKAGE_ID = "package_id"
     private const val PACKAGE_SIZE = "package_size"
-    private var requestQueue: RequestQueue? = null
-
-    @Synchronized
-    private fun getRequestQueue(context: Context): RequestQueue =
-        requestQueue ?: Volley.newRequestQueue(context.applicationContext).also { requestQueue = it }
 
     /**
      * Logs the package about to go to S3 under [folder].
@@ -128,7 +121,7 @@ object NotifyServerHelper {
      */
     private fun post(context: Context, url: String, params: JSONObject, uploadId: String,
                      listener: UploadDocumentListener, onResponse: (JSONObject) -> Unit) {
-        getRequestQueue(context).add(ApiRequest(url, params, onResponse) { error: VolleyError ->
+        VolleyHelper.getRequestQueue(context).add(ApiRequest(url, params, onResponse) { error: VolleyError ->
             val statusCode = VolleyHelper.getResponseStatusCode(error)
             TortavikLensHelper.uploadingProcessHelper.uploadFailed(uploadId,
                 JsonResponseHelper.getJsonResponseError(REQUEST_ERROR + statusCode, statusCode, uploadId, url))

@@ -40,8 +40,9 @@ object VolleyHelper {
 
     private var requestQueue: RequestQueue? = null
 
+    /** One queue for all of the SDK's requests, so no call starts its own dispatcher threads. */
     @Synchronized
-    private fun getRequestQueue(context: Context): RequestQueue =
+    internal fun getRequestQueue(context: Context): RequestQueue =
         requestQueue ?: Volley.newRequestQueue(context.applicationContext).also { requestQueue = it }
 
     /**
