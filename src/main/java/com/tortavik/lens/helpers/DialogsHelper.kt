@@ -24,7 +24,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.tortavik.lens.R
 import com.tortavik.lens.helpers.databinding.DialogCustomLayoutBinding
 
-import unnamed.FontHelper
 
 /**
  * Helper to show alerts and dialog boxes. Using Material Design Dialog Box

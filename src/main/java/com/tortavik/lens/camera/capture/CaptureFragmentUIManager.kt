@@ -43,7 +43,7 @@ import com.tortavik.lens.settings.settings.TortavikLensSettingsListener
 
 import java.util.concurrent.Executors
 
-import unnamed.FontHelper
+import com.tortavik.lens.helpers.FontHelper
 
 /**
  * Drives the capture screen's views from preferences and the shared lens settings, and receives

@@ -18,7 +18,7 @@ import com.tortavik.lens.helpers.AnalyticsHelper
 import com.tortavik.lens.helpers.AnalyticsParams
 import com.tortavik.lens.helpers.TortavikLensHelper
 import com.tortavik.lens.helpers.preferences.Preferences
-import unnamed.FontHelper
+import com.tortavik.lens.helpers.FontHelper
 
 internal class BlurDetectedDialog : BottomSheetDialogFragment() {
 

@@ -12,7 +12,7 @@ import com.tortavik.lens.camera.extensions.isNightModeActive
 import com.tortavik.lens.databinding.DialogFragmentCropConfirmLensBinding
 import com.tortavik.lens.extrahelpers.ThemeHelper
 import com.tortavik.lens.helpers.TortavikLensHelper
-import unnamed.FontHelper
+import com.tortavik.lens.helpers.FontHelper
 
 /**
  * Bottom sheet that asks whether to keep the crop or try again. Its parent fragment receives the

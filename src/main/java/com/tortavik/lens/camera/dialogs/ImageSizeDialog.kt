@@ -13,7 +13,7 @@ import com.tortavik.lens.camera.extensions.isNightModeActive
 import com.tortavik.lens.databinding.DialogFragmentImageSizeLensBinding
 import com.tortavik.lens.extrahelpers.ThemeHelper
 import com.tortavik.lens.helpers.TortavikLensHelper
-import unnamed.FontHelper
+import com.tortavik.lens.helpers.FontHelper
 
 /*
 * Class for Manage the View for an Image Size Error.

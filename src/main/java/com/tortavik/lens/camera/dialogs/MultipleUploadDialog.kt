@@ -12,7 +12,7 @@ import com.tortavik.lens.camera.extensions.isNightModeActive
 import com.tortavik.lens.databinding.DialogMultipleUploadConfirmBinding
 import com.tortavik.lens.extrahelpers.ThemeHelper
 import com.tortavik.lens.helpers.TortavikLensHelper
-import unnamed.FontHelper
+import com.tortavik.lens.helpers.FontHelper
 
 /**
  * Yes/no confirmation. Unlike the try-again sheet it stays cancelable, so it may close without

@@ -81,7 +81,7 @@ import com.tortavik.lens.settings.costcode.SelectCostCodeForFragment
 import com.tortavik.lens.settings.customers.SelectCustomerForScannerFragment
 import com.tortavik.lens.settings.notes.NotesFragment
 import com.tortavik.lens.settings.tags.SelectTagForScannerFragment
-import unnamed.FontHelper
+import com.tortavik.lens.helpers.FontHelper
 
 /**
  * Confirmation screen for the pages of the current capture session. It hosts the page list, the

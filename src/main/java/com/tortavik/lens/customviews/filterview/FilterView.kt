@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.view.inputmethod.InputMethodManager
 import com.tortavik.lens.R
 import com.tortavik.lens.databinding.ViewFilterCategoryLensBinding
-import unnamed.FontHelper
+import com.tortavik.lens.helpers.FontHelper
 
 /**
  * Search field whose trailing icon tracks the text: a search icon while the field is empty, a

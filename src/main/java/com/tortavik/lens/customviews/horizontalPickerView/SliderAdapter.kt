@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tortavik.lens.databinding.ListItemDocumentTypeLensBinding
 import java.util.ArrayList
-import unnamed.FontHelper
+import com.tortavik.lens.helpers.FontHelper
 
 /**
  * The slider items render layout for the options photo capture.

@@ -10,7 +10,7 @@ import com.tortavik.lens.customviews.filterview.FilterView
 import com.tortavik.lens.databinding.FragmentSelectCategoryLensBinding
 import com.tortavik.lens.helpers.TortavikLensHelper
 
-import unnamed.FontHelper
+import com.tortavik.lens.helpers.FontHelper
 
 abstract class BaseSelectCategoryFragment : BaseContentFragment() {
     protected lateinit var binding: FragmentSelectCategoryLensBinding

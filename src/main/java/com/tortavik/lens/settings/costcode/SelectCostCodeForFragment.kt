@@ -21,7 +21,7 @@ import com.tortavik.lens.helpers.TortavikLensHelper
 import com.tortavik.lens.helpers.models.Job
 import com.tortavik.lens.settings.costcode.adapter.CostCodeSelectAdapter
 
-import unnamed.FontHelper
+import com.tortavik.lens.helpers.FontHelper
 
 class SelectCostCodeForFragment : BaseContentFragment(), CostCodeSelectAdapter.OnCostCodeSelectAction {
 

@@ -28,7 +28,7 @@ import com.tortavik.lens.helpers.DocumentType
 import com.tortavik.lens.helpers.HeaderHelper
 import com.tortavik.lens.helpers.TortavikLensHelper
 import com.tortavik.lens.helpers.preferences.Preferences
-import unnamed.FontHelper
+import com.tortavik.lens.helpers.FontHelper
 
 /**
  * Bottom sheet for the camera settings. Each switch is backed by a field in Preferences, and

@@ -1,4 +1,4 @@
-package unnamed
+package com.tortavik.lens.helpers
 
 import android.content.Context
 import android.graphics.Typeface
@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.tortavik.lens.helpers.TortavikLensHelper
 
 object FontHelper {
 	
