@@ -148,6 +148,13 @@ class GalleryFragment : ContentFragment() {
         }
     }
 
+    override fun onDestroy() {
+        imageThread?.quitSafely()
+        imageThread = null
+        imageProcessor = null
+        super.onDestroy()
+    }
+
     private fun imagePickerResults(photoUrisList: List<Uri>?) {
         // The picker result can arrive after the fragment is detached. requireContext would throw
         // then, so the result is ignored.
