@@ -7,7 +7,6 @@ import android.util.Log
 import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
-import com.android.volley.toolbox.Volley
 import com.tortavik.lens.helpers.preferences.Preferences
 import org.json.JSONObject
 
@@ -41,7 +40,7 @@ object PartnerHelper {
         "The Partnership Client ID used in this Camera SDK is not authorized. Please contact Tortavik to resolve this issue"
 
     /**
-     * Created on the first checkClientId and reused afterwards. Retries in validateError add to
+     * VolleyHelper's shared queue, set by checkClientId. Retries in validateError add to
      * this same queue.
      */
     var queue: RequestQueue? = null
@@ -107,9 +106,7 @@ object PartnerHelper {
         isPartner: Boolean,
         callback: (isValidClient: Boolean) -> Unit
     ) {
-        if (queue == null) {
-            queue = Volley.newRequestQueue(context)
-        }
+        queue = VolleyHelper.getRequestQueue(context)
         // Reset for each validation run, so validateError sends at most one ERROR broadcast per
         // run, including across its retries.
         Preferences(context).broadcastClient = 0
