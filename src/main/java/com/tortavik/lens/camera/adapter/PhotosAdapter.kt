@@ -41,6 +41,7 @@ class PhotosAdapter(private val mCallback: OnItemInteraction, private val mItemH
 
     fun deleteImages() {
         mList.clear()
+        notifyDataSetChanged()
     }
 
     fun delete(position: Int) {

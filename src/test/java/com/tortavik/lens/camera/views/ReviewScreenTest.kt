@@ -162,6 +162,18 @@ class ReviewScreenTest {
     }
 
     @Test
+    fun tryAgainWithCountedImagesDropsTheSessionAndEmptiesTheList() {
+        configure { autoCaptureIsOn = false; allowSubmitUndetectedDocsIsOn = false }
+        session(200 to 300, 200 to 300)
+        Preferences(app).imagesCount = 1
+        val activity = open { putBoolean("blur_detected", true) }
+        activity.answer("blur_detected", R.id.try_again)
+
+        assertEquals(0, activity.confirmFragment().binding.listPhotos.childCount)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun glareDialogTryAgainRetakesTheLastPageAndOkKeepsIt() {
         configure()
         val pages = session(200 to 300, 200 to 300)
