@@ -143,10 +143,9 @@ class GalleryActivity :
      */
     override fun onSaveDocument() {
         if (TortavikLensHelper.getSettings().attachDocumentMode) {
-            // finish() does not return early, so the service below still starts after the result
-            // is set.
-            checkCloseCameraOnSubmit()
+            // The service reads the session before checkCloseCameraOnSubmit may replace it.
             startAddService()
+            checkCloseCameraOnSubmit()
         } else {
             // Only the first session document is considered; nothing is uploaded when
             // sessionDocuments is null.
@@ -166,10 +165,10 @@ class GalleryActivity :
                             }
                         }
                     }
-                    // The result is set and finish() is requested before the upload starts; the
-                    // upload service reads SessionHelper.sessionDocuments afterwards.
-                    checkCloseCameraOnSubmit()
+                    // The upload reads SessionHelper.sessionDocuments before
+                    // checkCloseCameraOnSubmit may replace it with an empty session.
                     startUploadService()
+                    checkCloseCameraOnSubmit()
                 }
             }
         }
@@ -184,17 +183,17 @@ class GalleryActivity :
 
         firstDoc?.let {
             // Attaching targets the receipt id from the settings together with the first
-            // document's files.
+            // document's files. Without a receipt id no service is started.
             val settingReceiptId = TortavikLensHelper.getSettings().receiptId
-            startForegroundService(
-                settingReceiptId?.let {
+            settingReceiptId?.let {
+                startForegroundService(
                     UploadDocumentsService.createAttachDocumentIntent(
                         this,
                         it,
                         firstDoc.files
                     )
-                }
-            )
+                )
+            }
         }
     }
 
@@ -241,8 +240,8 @@ class GalleryActivity :
      * Yes uploads the whole session as one document.
      */
     override fun onYesClick(): Boolean {
-        checkCloseCameraOnSubmit()
         startUploadService()
+        checkCloseCameraOnSubmit()
         return true
     }
 
@@ -250,8 +249,8 @@ class GalleryActivity :
      * No splits the session into one document per file.
      */
     override fun onNoClicked(): Boolean {
-        checkCloseCameraOnSubmit()
         startMultipleUploadService()
+        checkCloseCameraOnSubmit()
         return true
     }
 

@@ -77,10 +77,10 @@ class SubmitActivity : BaseContentHolderActivity(), DocumentProcessingListener,
 
     private fun startAddService() {
         SessionHelper.getSessionDocuments()?.first()?.let { model ->
-            startForegroundService(
-                TortavikLensHelper.getSettings().receiptId?.let { id ->
-                    UploadDocumentsService.createAttachDocumentIntent(this, id, model.files)
-                })
+            TortavikLensHelper.getSettings().receiptId?.let { id ->
+                startForegroundService(
+                    UploadDocumentsService.createAttachDocumentIntent(this, id, model.files))
+            }
         }
     }
 

@@ -11,12 +11,15 @@ import com.tortavik.lens.camera.views.ScreensTestSupport.app
 import com.tortavik.lens.camera.views.ScreensTestSupport.configure
 import com.tortavik.lens.camera.views.ScreensTestSupport.idle
 import com.tortavik.lens.camera.views.ScreensTestSupport.jpeg
+import com.tortavik.lens.camera.views.ScreensTestSupport.session
 import com.tortavik.lens.camera.views.ScreensTestSupport.touch
 import com.tortavik.lens.camera.views.ScreensTestSupport.waitFor
+import com.tortavik.lens.helpers.preferences.Preferences
 import com.tortavik.lens.service.UploadDocumentsService
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +59,30 @@ class ImportScreensTest {
         @Suppress("DEPRECATION", "UNCHECKED_CAST")
         val files = started.getSerializableExtra(UploadDocumentsService.UPLOAD_FILES_K) as ArrayList<String>
         assertEquals(2, files.size)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun galleryUploadWithCloseAfterCaptureOffCarriesTheSessionPages() {
+        configure()
+        Preferences(app).afterCaptureCloseView = false
+        val activity = Robolectric.buildActivity(GalleryActivity::class.java).setup().get()
+        val pages = session(300 to 400)
+        activity.onSaveDocument()
+
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        val files = shadowOf(app).nextStartedService.getSerializableExtra(UploadDocumentsService.UPLOAD_FILES_K) as ArrayList<String>
+        assertEquals(pages, files)
+    }
+
+    @Test
+    fun attachingWithoutAReceiptIdStartsNoService() {
+        configure { attachDocumentMode = true; receiptId = null }
+        val activity = Robolectric.buildActivity(GalleryActivity::class.java).setup().get()
+        session(300 to 400)
+        activity.onSaveDocument()
+
+        assertNull(shadowOf(app).nextStartedService)
         assertTrue(activity.isFinishing)
     }
 
