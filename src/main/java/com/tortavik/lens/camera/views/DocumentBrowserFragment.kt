@@ -35,6 +35,10 @@ import java.io.IOException
 class DocumentBrowserFragment : ContentFragment() {
     private var mImageProcessor: ImageProcessor? = null
     private var mImageThread: HandlerThread? = null
+    /**
+     * A picked image that arrived before the first resume built the processor; sent from onResume.
+     */
+    private var pendingImages: List<Bitmap>? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -99,8 +103,8 @@ class DocumentBrowserFragment : ContentFragment() {
         selectedBitmap?.let{
             showProgress()
             // Uses what code 3 with a one-bitmap list, the same message the gallery path in
-            // onActivityResult sends.
-            sendImageProcessorMessage(3, listOf(it))
+            // onActivityResult sends. Before the first resume it waits for the processor.
+            if (mImageProcessor == null) pendingImages = listOf(it) else sendImageProcessorMessage(3, listOf(it))
         }
     }
 
@@ -275,6 +279,8 @@ class DocumentBrowserFragment : ContentFragment() {
                                 filtersEnabled)
                         })
                 }
+                pendingImages?.let { sendImageProcessorMessage(3, it) }
+                pendingImages = null
             }
         }
     }

@@ -42,6 +42,10 @@ class GalleryFragment : ContentFragment() {
     private var imageProcessor: ImageProcessor? = null
     private var imageThread: HandlerThread? = null
     private var pickMediaResultLauncher: ActivityResultLauncher<PickVisualMediaRequest>? = null
+    /**
+     * Picked images that arrived before the first resume built the processor; sent from onResume.
+     */
+    private var pendingImages: List<Bitmap>? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -145,6 +149,8 @@ class GalleryFragment : ContentFragment() {
                         }
                     )
             }
+            pendingImages?.let { sendImageProcessorMessage(3, it) }
+            pendingImages = null
         }
     }
 
@@ -191,8 +197,9 @@ class GalleryFragment : ContentFragment() {
             val bitmap: Bitmap? = GalleryHelper.getBitmap(requireContext(), uri)
             bitmap?.let { images.add(it) }
         }
-        // Message code for processing a list of bitmaps
-        sendImageProcessorMessage(3, images)
+        // Message code for processing a list of bitmaps. Before the first resume there is no
+        // processor yet, so the images wait for it.
+        if (imageProcessor == null) pendingImages = images else sendImageProcessorMessage(3, images)
     }
 
     private fun sendImageProcessorMessage(messageWhat: Int, objMessage: Any?) {

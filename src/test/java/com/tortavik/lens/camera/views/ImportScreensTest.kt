@@ -21,6 +21,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ImportScreensTest {
+
+    @Before
+    fun clearFileProviderRoots() {
+        // FileProvider keeps each authority's roots in a static cache, and every test has its own folders.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     @Test
     fun galleryImportOfTwoImagesIsUploadedWithBothFiles() {
@@ -60,6 +67,33 @@ class ImportScreensTest {
         val files = started.getSerializableExtra(UploadDocumentsService.UPLOAD_FILES_K) as ArrayList<String>
         assertEquals(2, files.size)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aPickDeliveredBeforeTheFirstResumeIsStillProcessed() {
+        configure()
+        val picked = Uri.fromFile(jpeg(File(app.cacheDir, "early.jpg"), 300, 400))
+        val controller = Robolectric.buildActivity(GalleryActivity::class.java).create().start()
+        val activity = controller.get()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        controller.resume()
+
+        waitFor("the review screen") { activity.currentFragment is ConfirmFragment }
+    }
+
+    @Test
+    fun aBrowsedImageDeliveredBeforeTheFirstResumeIsStillProcessed() {
+        configure()
+        val image = jpeg(File(app.getExternalFilesDir(null), "early.jpg"), 300, 400)
+        val controller = Robolectric.buildActivity(DocumentBrowserActivity::class.java).create().start()
+        val activity = controller.get()
+        val browse = shadowOf(activity).nextStartedActivityForResult
+        val uri = FileProvider.getUriForFile(app, app.packageName + ".fileprovider", image)
+        shadowOf(activity).receiveResult(browse.intent, Activity.RESULT_OK, Intent().setData(uri))
+        controller.resume()
+
+        waitFor("the review screen") { activity.currentFragment is ConfirmFragment }
     }
 
     @Test
