@@ -136,6 +136,22 @@ class CaptureScreenTest {
     }
 
     @Test
+    fun leavingTheCreditCardTypeRestoresTheAutoCaptureSetting() {
+        TortavikLens.configure(app, TortavikLensCredentials(), TortavikLensSettings().apply {
+            documentTypes = arrayListOf(DocumentType.RECEIPT, DocumentType.CREDIT_CARD)
+            showDocumentTypes = true
+        })
+        val fragment = open().fragment
+        fragment.binding.recycleViewDocumentTypePicker.getChildAt(1).performClick()
+        idle()
+        assertEquals(CaptureFragment.DocumentTypeUI.CREDIT_CARD, fragment.documentTypeSelected)
+        fragment.binding.recycleViewDocumentTypePicker.getChildAt(0).performClick()
+        idle()
+        assertEquals(CaptureFragment.DocumentTypeUI.RECEIPT, fragment.documentTypeSelected)
+        assertFalse(Preferences(app).handsFreeDocumentCapture)
+    }
+
+    @Test
     fun longReceiptFramesAreStitchedIntoOnePage() {
         val activity = open()
         val fragment = activity.fragment

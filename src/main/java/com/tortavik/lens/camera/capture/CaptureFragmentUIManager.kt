@@ -67,6 +67,11 @@ internal class CaptureFragmentUIManager(private val captureFragment: CaptureFrag
      */
     private var currentPosition: Int = -1
     /**
+     * The shared auto-capture setting as it was before the credit card type overrode it, or null
+     * while no override is in force.
+     */
+    private var autoCaptureBeforeCreditCard: Boolean? = null
+    /**
      * Scaled height of the last stitched preview image, used to work out how much the view grows.
      */
     private var previousHeight: Float = 0F
@@ -1136,8 +1141,11 @@ internal class CaptureFragmentUIManager(private val captureFragment: CaptureFrag
             if (isAdded) {
                 if (position >= intSwitchPositionMin && position < documentTypesList.size && position != this@CaptureFragmentUIManager.currentPosition) {
                     this@CaptureFragmentUIManager.currentPosition = position
-                    // Hands-free is reset from the shared auto-capture setting on every switch.
-                    // Branches below may then override it for their own type.
+                    // Hands-free is reset from the shared auto-capture setting on every switch,
+                    // once a credit card override is undone. Branches below may then override it
+                    // for their own type.
+                    autoCaptureBeforeCreditCard?.let { TortavikLensHelper.settings.autoCaptureIsOn = it }
+                    autoCaptureBeforeCreditCard = null
                     preferences.handsFreeDocumentCapture = TortavikLensHelper.settings.autoCaptureIsOn
                     this@CaptureFragmentUIManager.checkHandsFree()
                     this@CaptureFragmentUIManager.checkAutoCapture()
@@ -1172,10 +1180,11 @@ internal class CaptureFragmentUIManager(private val captureFragment: CaptureFrag
                             captureFragmentUIManager.hideViews()
                         }
                         getString(R.string.tortavik_lens_credit_card_label) -> {
-                            // Writes the shared settings, so the reset at the top of every later
-                            // switch reads the value set here. Both values are set before
+                            // Overrides the shared setting while this type is selected; the next
+                            // switch puts the kept value back. Both values are set before
                             // onSettingsUpdate so that setUpView and checkAutoCapture see them.
                             preferences.handsFreeDocumentCapture = booleanCreditCardHandsFree
+                            autoCaptureBeforeCreditCard = TortavikLensHelper.settings.autoCaptureIsOn
                             TortavikLensHelper.settings.autoCaptureIsOn = booleanCreditCardAutoCapture
                             this@CaptureFragmentUIManager.onSettingsUpdate()
                             documentTypeSelected = DocumentTypeUI.CREDIT_CARD
