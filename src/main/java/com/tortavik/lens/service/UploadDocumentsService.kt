@@ -383,7 +383,7 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
 
             for (data in uploadingProcessHelper.processDataList) {
                 // Only failed entries are retried. A null result from retry() is skipped without
-                // an event.
+                // an event and is no longer tracked.
                 if (data.isFailed) {
                     val uploadId = data.uploadId
                     startedUploadingMap[uploadId] = startId
@@ -394,9 +394,11 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
                             awsHelper = AWSHelper(applicationContext, locationHelper.location)
                             getDocumentInformation(retryFiles, uploadId)
                         }
-                    }
+                    } ?: startedUploadingMap.remove(uploadId)
                 }
             }
+            // Stops only when nothing is left to upload.
+            stopService()
         } else {
             EventBus.getDefault().post(PackageUploadEvent(
                 StaticValues.retryAllUploadId,

@@ -121,6 +121,15 @@ class UploadDocumentsServiceTest {
     }
 
     @Test
+    fun retryAllOverAFailedUploadWithoutFilesLeavesTheForeground() {
+        TortavikLensHelper.uploadingProcessHelper.notifyStartUpload("pkg8")
+        TortavikLensHelper.uploadingProcessHelper.uploadFailed("pkg8", "no connection")
+        val service = run(UploadDocumentsService.createRetryAllIntent(app))
+
+        waitFor("the service to leave the foreground") { shadowOf(service).isForegroundStopped }
+    }
+
+    @Test
     fun pdfIsPostedAsADataUri() {
         val pdf = FilesHelper.getFileByName(app, "doc.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
         run(UploadDocumentsService.createUploadIntent(app, "pkg3", arrayListOf(pdf.path), "receipt", true))
