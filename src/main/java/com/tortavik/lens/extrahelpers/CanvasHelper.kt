@@ -123,17 +123,21 @@ object CanvasHelper {
         var x2 = points[`LiveLiterals$CanvasHelperKt`.`Int$arg_0$call_get$$this$call_toFloat$val_x2$fun_getBarcodeShapeCorners$class_CanvasHelper`()].x.toFloat()
         var x3 = points[`LiveLiterals$CanvasHelperKt`.`Int$arg_0$call_get$$this$call_toFloat$val_x3$fun_getBarcodeShapeCorners$class_CanvasHelper`()].x.toFloat()
         var x4 = points[`LiveLiterals$CanvasHelperKt`.`Int$arg_0$call_get$$this$call_toFloat$val_x4$fun_getBarcodeShapeCorners$class_CanvasHelper`()].x.toFloat()
-        val y1 = points[`LiveLiterals$CanvasHelperKt`.`Int$arg_0$call_get$$this$call_toFloat$val_y1$fun_getBarcodeShapeCorners$class_CanvasHelper`()].y.toFloat()
-        val y2 = points[`LiveLiterals$CanvasHelperKt`.`Int$arg_0$call_get$$this$call_toFloat$val_y2$fun_getBarcodeShapeCorners$class_CanvasHelper`()].y.toFloat()
-        val y3 = points[`LiveLiterals$CanvasHelperKt`.`Int$arg_0$call_get$$this$call_toFloat$val_y3$fun_getBarcodeShapeCorners$class_CanvasHelper`()].y.toFloat()
-        val y4 = points[`LiveLiterals$CanvasHelperKt`.`Int$arg_0$call_get$$this$call_toFloat$val_y4$fun_getBarcodeShapeCorners$class_CanvasHelper`()].y.toFloat()
-        // Only the x values are shifted, by the rect's top edge. The y values are left unchanged.
+        var y1 = points[`LiveLiterals$CanvasHelperKt`.`Int$arg_0$call_get$$this$call_toFloat$val_y1$fun_getBarcodeShapeCorners$class_CanvasHelper`()].y.toFloat()
+        var y2 = points[`LiveLiterals$CanvasHelperKt`.`Int$arg_0$call_get$$this$call_toFloat$val_y2$fun_getBarcodeShapeCorners$class_CanvasHelper`()].y.toFloat()
+        var y3 = points[`LiveLiterals$CanvasHelperKt`.`Int$arg_0$call_get$$this$call_toFloat$val_y3$fun_getBarcodeShapeCorners$class_CanvasHelper`()].y.toFloat()
+        var y4 = points[`LiveLiterals$CanvasHelperKt`.`Int$arg_0$call_get$$this$call_toFloat$val_y4$fun_getBarcodeShapeCorners$class_CanvasHelper`()].y.toFloat()
+        // The x values are shifted by the rect's left edge and the y values by its top edge.
         val rec = cropRect
         if (rec != null) {
-            x1 -= rec.top.toFloat()
-            x2 -= rec.top.toFloat()
-            x3 -= rec.top.toFloat()
-            x4 -= rec.top.toFloat()
+            x1 -= rec.left.toFloat()
+            x2 -= rec.left.toFloat()
+            x3 -= rec.left.toFloat()
+            x4 -= rec.left.toFloat()
+            y1 -= rec.top.toFloat()
+            y2 -= rec.top.toFloat()
+            y3 -= rec.top.toFloat()
+            y4 -= rec.top.toFloat()
         }
         return arrayOf(
             PointF(x1, y1),
@@ -242,11 +246,11 @@ object CanvasHelper {
             path.transform(mTranslateMatrix)
         }
         // PathShape scales the path from this standard size to the bounds it is drawn in. The
-        // rect's height is given as the standard width and its width as the standard height.
+        // rect's width spans the corners' x axis and its height their y axis.
         return PathShape(
             path,
-            cropRect?.height()?.toFloat() ?: `LiveLiterals$CanvasHelperKt`.`Float$branch$when$arg_1$call_$init$$fun_getPathShapeBox$class_CanvasHelper`(),
-            cropRect?.width()?.toFloat() ?: `LiveLiterals$CanvasHelperKt`.`Float$branch$when$arg_2$call_$init$$fun_getPathShapeBox$class_CanvasHelper`()
+            cropRect?.width()?.toFloat() ?: `LiveLiterals$CanvasHelperKt`.`Float$branch$when$arg_1$call_$init$$fun_getPathShapeBox$class_CanvasHelper`(),
+            cropRect?.height()?.toFloat() ?: `LiveLiterals$CanvasHelperKt`.`Float$branch$when$arg_2$call_$init$$fun_getPathShapeBox$class_CanvasHelper`()
         )
     }
 

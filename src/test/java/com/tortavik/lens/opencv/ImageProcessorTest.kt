@@ -3,10 +3,13 @@ package com.tortavik.lens.opencv
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.HandlerThread
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.tortavik.lens.extrahelpers.CanvasHelper
 import com.tortavik.lens.cpp.tensorflow.Crop
 import com.tortavik.lens.cpp.tensorflow.TensorFlowModelLoader
 import com.tortavik.lens.helpers.BoxCanvasView
@@ -17,9 +20,11 @@ import com.tortavik.lens.helpers.ImageProcessorListener
 import com.tortavik.lens.helpers.LogHelper
 import com.tortavik.lens.helpers.preferences.Preferences
 import java.io.ByteArrayOutputStream
+import org.opencv.core.Point
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -146,5 +151,39 @@ class ImageProcessorTest {
         val flags = listener.finish!!.flags
         assertFalse(flags[2])
         assertFalse(flags[3])
+    }
+
+    /** The listener's box drawn over white at the given size. */
+    private fun drawnBox(width: Int, height: Int): Bitmap {
+        listener.box.layout(0, 0, width, height)
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also {
+            it.eraseColor(Color.WHITE)
+            listener.box.draw(Canvas(it))
+        }
+    }
+
+    @Test
+    fun aDocumentOutlineIsScaledAlongItsOwnAxes() {
+        CanvasHelper.setCropRect(null)
+        // On a 1280x720 frame, turned upright, these corners outline the top-left quarter.
+        val corners = arrayOf<Point?>(Point(0.0, 720.0), Point(0.0, 360.0), Point(640.0, 360.0), Point(640.0, 720.0))
+        CanvasHelper.drawDocumentBox(corners, 1280, 720, listener, null)
+
+        val box = drawnBox(72, 128)
+        assertNotEquals(Color.WHITE, box.getPixel(30, 50))
+        assertEquals(Color.WHITE, box.getPixel(30, 100))
+    }
+
+    @Test
+    fun aBarcodeOutlineIsPlacedInsideTheCropRect() {
+        CanvasHelper.setCropRect(Rect(100, 200, 1380, 920))
+        // The top-left quarter of the crop rect.
+        val corners = arrayOf(android.graphics.Point(100, 200), android.graphics.Point(740, 200), android.graphics.Point(740, 560), android.graphics.Point(100, 560))
+        CanvasHelper.drawBarcodeBox(corners, listener, 1280, 720)
+        CanvasHelper.setCropRect(null)
+
+        val box = drawnBox(128, 72)
+        assertNotEquals(Color.WHITE, box.getPixel(60, 10))
+        assertEquals(Color.WHITE, box.getPixel(30, 50))
     }
 }
