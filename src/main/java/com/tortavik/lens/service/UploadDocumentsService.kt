@@ -728,7 +728,7 @@ class UploadDocumentsService : Service(), UploadDocumentListener {
                     NotifyServerHelper.sendSuccessNotificationJsonString(uploadId, jsonString, applicationContext)
                     NotifyServerHelper.cleanPackage(uploadId, zipName, jsonFiles, rawFiles, applicationContext)
                 } else if (documentInfo.documentType == DocumentType.BARCODES.value) {
-                    NotifyServerHelper.sendSuccessNotificationJsonString(uploadId, BarcodesDetector.barcodes.toString(), applicationContext)
+                    NotifyServerHelper.sendSuccessNotificationJsonString(uploadId, BarcodesDetector.getBarcodes().toString(), applicationContext)
                     NotifyServerHelper.cleanPackage(uploadId, zipName, jsonFiles, rawFiles, applicationContext)
                 } else {
                     NotifyServerHelper.sendSuccessNotification(uploadId, applicationContext)

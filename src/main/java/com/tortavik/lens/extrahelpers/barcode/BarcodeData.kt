@@ -1,6 +1,7 @@
 package com.tortavik.lens.extrahelpers.barcode
 
 import android.graphics.Point
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.tortavik.lens.helpers.round
 import org.json.JSONArray
 import org.json.JSONObject
@@ -14,6 +15,7 @@ class BarcodeData(
     private val imageHeight: Int,
     val value: String?,
     val corners: Array<Point>,
+    val format: Int,
 ) {
     fun toJson(): JSONObject =
         JSONObject().apply {
@@ -28,7 +30,7 @@ class BarcodeData(
             }
 
             put("corners", latestPointsJson)
-            put("format", "CODE_128")
+            put("format", FORMAT_NAMES[format] ?: "UNKNOWN")
         }
 
     // Corner coordinates as fractions of the image size, flattened as x, y pairs.
@@ -65,6 +67,19 @@ class BarcodeData(
             normalizedTopRight.first, normalizedTopRight.second,
             normalizedBottomRight.first, normalizedBottomRight.second,
             normalizedBottomLeft.first, normalizedBottomLeft.second
+        )
+    }
+
+    companion object {
+        // The JSON names of ML Kit's barcode formats.
+        private val FORMAT_NAMES = mapOf(
+            Barcode.FORMAT_CODE_128 to "CODE_128", Barcode.FORMAT_CODE_39 to "CODE_39",
+            Barcode.FORMAT_CODE_93 to "CODE_93", Barcode.FORMAT_CODABAR to "CODABAR",
+            Barcode.FORMAT_DATA_MATRIX to "DATA_MATRIX", Barcode.FORMAT_EAN_13 to "EAN_13",
+            Barcode.FORMAT_EAN_8 to "EAN_8", Barcode.FORMAT_ITF to "ITF",
+            Barcode.FORMAT_QR_CODE to "QR_CODE", Barcode.FORMAT_UPC_A to "UPC_A",
+            Barcode.FORMAT_UPC_E to "UPC_E", Barcode.FORMAT_PDF417 to "PDF417",
+            Barcode.FORMAT_AZTEC to "AZTEC",
         )
     }
 }

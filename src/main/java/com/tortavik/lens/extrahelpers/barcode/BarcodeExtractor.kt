@@ -30,7 +30,8 @@ class BarcodeExtractor {
                             imageWidth = if (rotation % 180 == 0) bitmap.width else bitmap.height,
                             imageHeight = if (rotation % 180 == 0) bitmap.height else bitmap.width,
                             value = barcode.rawValue ?: "",
-                            corners = barcode.cornerPoints ?: arrayOf()
+                            corners = barcode.cornerPoints ?: arrayOf(),
+                            format = barcode.format
                         )
                     })
                 }

@@ -5,6 +5,7 @@ import android.graphics.ImageFormat
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.common.InputImage
+import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
 
@@ -34,7 +35,7 @@ class BarcodesDetector(
         fun getBarcodes() = JSONObject().apply {
             // A new id on every call, even for the same barcodes.
             put("barcode_uuid", UUID.randomUUID().toString())
-            put("barcodes", barcodes.map { it.toJson() })
+            put("barcodes", JSONArray(barcodes.map { it.toJson() }))
         }
     }
 
@@ -152,7 +153,8 @@ class BarcodesDetector(
                                 imageWidth = width,
                                 imageHeight = height,
                                 value = barcode.rawValue ?: "",
-                                corners = barcode.cornerPoints ?: arrayOf()
+                                corners = barcode.cornerPoints ?: arrayOf(),
+                                format = barcode.format
                             )
                         },
                         width,
