@@ -10,7 +10,7 @@ class StoppableScrollView @JvmOverloads constructor(
     attr: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ScrollView(context, attr, defStyleAttr) {
-    private var isScrollEnable: Boolean = true
+    var isScrollEnable: Boolean = true
 
     // A disabled view refuses to start a new scroll gesture
     override fun onTouchEvent(ev: MotionEvent): Boolean {
